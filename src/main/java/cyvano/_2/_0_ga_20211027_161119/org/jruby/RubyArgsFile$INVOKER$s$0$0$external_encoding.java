@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Connects a Ruby call to the static RubyArgsFile.external_encoding. As a JavaMethodZero subclass,
+ * it overrides only the no-argument call form.
+ */
+public class RubyArgsFile$INVOKER$s$0$0$external_encoding extends JavaMethod.JavaMethodZero {
+    public RubyArgsFile$INVOKER$s$0$0$external_encoding(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // The clazz and name arguments are unused. Only the context and receiver reach
+        // external_encoding, and its value is returned without change.
+        return RubyArgsFile.external_encoding(context, self);
+    }
+}

@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Connects a Ruby call to the static RubyArgsFile.fileno. The invoker overrides only the
+ * zero-argument call form.
+ */
+public class RubyArgsFile$INVOKER$s$0$0$fileno extends JavaMethod.JavaMethodZero {
+    public RubyArgsFile$INVOKER$s$0$0$fileno(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // The clazz and name arguments are dropped. The context and receiver reach fileno
+        // unchanged, and its return value is handed back directly.
+        return RubyArgsFile.fileno(context, self);
+    }
+}

@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds insert to RubyArray.insert with no arguments; the context is not passed on.
+ */
+public class RubyArray$INVOKER$i$0$0$insert
+		extends JavaMethod.JavaMethodZero {
+	public RubyArray$INVOKER$i$0$0$insert(RubyModule implClass,
+			Visibility visibility) {
+		super(implClass, visibility);
+		this.setParameterDesc("");
+	}
+
+	public IRubyObject call(ThreadContext context, IRubyObject self,
+			RubyModule clazz, String name) {
+		// Any receiver that is not a RubyArray fails here with ClassCastException.
+		RubyArray $this = (RubyArray) self;
+		return $this.insert();
+	}
+}

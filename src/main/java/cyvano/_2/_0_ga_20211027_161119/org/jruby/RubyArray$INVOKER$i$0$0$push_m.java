@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Variable-arity invoker for RubyArray.push_m; the context is not passed on.
+ */
+public class RubyArray$INVOKER$i$0$0$push_m extends JavaMethod.JavaMethodN {
+    public RubyArray$INVOKER$i$0$0$push_m(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("r");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        // The args array, possibly empty, goes through unchanged; the cast rejects non-RubyArray
+        // receivers.
+        return ((RubyArray) self).push_m(args);
+    }
+}

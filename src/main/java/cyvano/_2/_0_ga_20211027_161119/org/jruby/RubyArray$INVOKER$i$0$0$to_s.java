@@ -1,0 +1,17 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyArray$INVOKER$i$0$0$to_s extends JavaMethod.JavaMethodZero {
+    public RubyArray$INVOKER$i$0$0$to_s(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return ((RubyArray)self).to_s();
+    }
+}

@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Dispatches rotate with zero or one argument. Both paths pass the thread context, and the
+ * optional argument goes through unchecked.
+ */
+public class RubyArray$INVOKER$i$rotate extends JavaMethod.JavaMethodZeroOrOne {
+    public RubyArray$INVOKER$i$rotate(RubyModule module, Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("r");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return ((RubyArray)self).rotate(context);
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((RubyArray)self).rotate(context, arg0);
+    }
+}

@@ -1,0 +1,21 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds op_and19, distinct from op_and, taking one argument described as "q".
+ */
+public class RubyBignum$INVOKER$i$1$0$op_and19 extends JavaMethod.JavaMethodOne {
+    public RubyBignum$INVOKER$i$1$0$op_and19(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("q");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg) {
+        // Forwards context and arg unchanged; the receiver cast fails for anything but RubyBignum.
+        return ((RubyBignum)self).op_and19(context, arg);
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument entry point for abs; the empty parameter description reflects that no arguments
+ * are accepted.
+ */
+public class RubyComplex$INVOKER$i$0$0$abs extends JavaMethod.JavaMethodZero {
+    public RubyComplex$INVOKER$i$0$0$abs(final RubyModule module, final Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("");
+    }
+    
+    @Override
+    public IRubyObject call(final ThreadContext context, final IRubyObject rubyObject, final RubyModule rubyModule, final String s) {
+        // Receiver must be a RubyComplex, otherwise the cast throws ClassCastException.
+        return ((RubyComplex)rubyObject).abs(context);
+    }
+}

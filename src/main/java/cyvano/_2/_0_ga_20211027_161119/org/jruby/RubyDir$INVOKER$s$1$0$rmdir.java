@@ -1,0 +1,20 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyDir$INVOKER$s$1$0$rmdir extends JavaMethod.JavaMethodOne {
+    public RubyDir$INVOKER$s$1$0$rmdir(RubyModule module, Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // Unlike the rmdir19 dispatcher, this passes no thread context. RubyDir.rmdir receives
+        // only the receiver and the single argument.
+        return RubyDir.rmdir(self, arg0);
+    }
+}

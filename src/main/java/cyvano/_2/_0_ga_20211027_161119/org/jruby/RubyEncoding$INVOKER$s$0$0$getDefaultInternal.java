@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument binding to the static RubyEncoding.getDefaultInternal.
+ */
+public class RubyEncoding$INVOKER$s$0$0$getDefaultInternal extends JavaMethod.JavaMethodZero { 
+
+    public RubyEncoding$INVOKER$s$0$0$getDefaultInternal(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // The receiver reaches the static method without a cast; setDefaultInternal is the
+        // one-argument binding beside it.
+        return RubyEncoding.getDefaultInternal(context,self);
+    }
+}

@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Block;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Forwards one argument and a block to RubyEnumerator.enum_slice. It shares its shape with the
+ * each_slice19 binding but calls a different method.
+ */
+public class RubyEnumerator$INVOKER$i$1$0$enum_slice extends JavaMethod.JavaMethodOneBlock {
+    public RubyEnumerator$INVOKER$i$1$0$enum_slice(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
+        // arg0 and block are passed through unchanged. Errors raised by enum_slice propagate to
+        // the Ruby caller.
+        return ((RubyEnumerator) self).enum_slice(context, arg0, block);
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Arity;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyFile$INVOKER$s$0$0$utime extends JavaMethod.JavaMethodN{
+    public RubyFile$INVOKER$s$0$0$utime(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("r");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        // The check against exactly two runs only when fewer than two arguments arrive. Longer
+        // lists bypass it entirely and go on to RubyFile.utime as one array.
+        if (args.length < 2) { Arity.checkArgumentCount(context.getRuntime(), args, 2, 2); }
+        return RubyFile.utime(context, self, args);
+    }
+
+}

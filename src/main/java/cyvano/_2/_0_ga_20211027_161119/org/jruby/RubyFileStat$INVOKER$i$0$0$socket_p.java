@@ -1,0 +1,18 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyFileStat$INVOKER$i$0$0$socket_p extends JavaMethod.JavaMethodZero {
+    public RubyFileStat$INVOKER$i$0$0$socket_p(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Only the receiver reaches socket_p; context, clazz and name are dropped. A self of any
+        // other class fails the cast with ClassCastException.
+        return ((RubyFileStat)self).socket_p();
+    }
+}

@@ -1,0 +1,19 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyFileTest$FileTestFileMethods$INVOKER$s$1$0$writable_p extends JavaMethod.JavaMethodOne {
+public RubyFileTest$FileTestFileMethods$INVOKER$s$1$0$writable_p(RubyModule implClass, Visibility visibility) {
+    super(implClass, visibility);
+    setParameterDesc("q");}
+@Override
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {;
+        // writable_p is called without the context, unlike readable_p; self and arg0 pass through
+        // unchanged and its result is returned as is.
+        return RubyFileTest.FileTestFileMethods.writable_p(self, arg0);
+    }
+
+}

@@ -1,0 +1,18 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyFloat$INVOKER$i$0$0$to_f extends JavaMethod.JavaMethodZero {
+    public RubyFloat$INVOKER$i$0$0$to_f(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // The return value comes straight from to_f and the invoker adds nothing. A self that is
+        // not a RubyFloat throws ClassCastException at the cast.
+        return ((RubyFloat)self).to_f();
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Exposes RubyHash.assoc as a method that takes exactly one argument and no block.
+ */
+public  class RubyHash$INVOKER$i$1$0$assoc extends JavaMethod.JavaMethodOne {
+    public RubyHash$INVOKER$i$1$0$assoc(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("q");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+                                                            // The single argument is passed as it is, together
+                                                            // with the context; a receiver that is not a
+                                                            // RubyHash fails at the cast.
+                                                            return ((RubyHash)self).assoc(context, arg0);
+                                            }
+}

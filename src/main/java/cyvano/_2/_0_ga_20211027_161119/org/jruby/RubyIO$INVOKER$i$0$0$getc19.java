@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument entry point with no block that forwards to RubyIO.getc19.
+ */
+public class RubyIO$INVOKER$i$0$0$getc19 extends JavaMethod.JavaMethodZero {
+    public RubyIO$INVOKER$i$0$0$getc19(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        // An empty parameter description matches a method that takes no arguments.
+        this.setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // The cast throws ClassCastException when the receiver is not a RubyIO.
+        return ((RubyIO)self).getc19(context);
+    }
+}

@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument entry point to RubyIO.readchar. The context parameter is received but not passed
+ * on.
+ */
+public class RubyIO$INVOKER$i$0$0$readchar extends JavaMethod.JavaMethodZero {
+    public RubyIO$INVOKER$i$0$0$readchar(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // A receiver that is not a RubyIO makes this cast throw ClassCastException.
+        return ((RubyIO)self).readchar();
+    }
+}

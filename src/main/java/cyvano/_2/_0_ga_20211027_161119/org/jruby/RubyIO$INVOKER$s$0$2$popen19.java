@@ -1,0 +1,24 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Arity;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Block;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds popen19 to RubyIO.popen19 with one to three arguments and forwards the caller's block.
+ */
+public class RubyIO$INVOKER$s$0$2$popen19 extends JavaMethod.JavaMethodNBlock {
+    public RubyIO$INVOKER$s$0$2$popen19(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("r");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        // Counts outside 1..3 go to Arity.checkArgumentCount. This range is wider than popen's
+        // 1..2, so a third argument is accepted here.
+        if (args.length < 1 || args.length > 3) Arity.checkArgumentCount(context.getRuntime(), args, 1, 3);
+        return RubyIO.popen19(context, caller, args, block);
+    }
+}

@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Arity;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Block;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds sysopen19 to RubyIO.sysopen19 with one to three arguments. Unlike the sysopen binding, the
+ * ThreadContext is passed along too.
+ */
+public class RubyIO$INVOKER$s$0$2$sysopen19 extends JavaMethod.JavaMethodNBlock {
+    public RubyIO$INVOKER$s$0$2$sysopen19(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("r");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        // Counts outside 1..3, such as zero or four, go to Arity.checkArgumentCount. In-range
+        // calls skip that check.
+        if (args.length < 1 || args.length > 3) Arity.checkArgumentCount(context.getRuntime(), args, 1, 3);
+        return RubyIO.sysopen19(context, caller, args, block);
+    }
+}

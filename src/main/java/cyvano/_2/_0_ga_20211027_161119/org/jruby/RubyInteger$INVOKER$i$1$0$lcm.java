@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * One-argument binding for lcm; the argument is passed as received, and only the receiver's type
+ * is enforced, by the cast.
+ */
+public class RubyInteger$INVOKER$i$1$0$lcm extends JavaMethod.JavaMethodOne {
+    public RubyInteger$INVOKER$i$1$0$lcm(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((RubyInteger)self).lcm(context, arg0);
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * The same as the end invoker except that it targets end19; the arity and descriptor are
+ * identical.
+ */
+public class RubyMatchData$INVOKER$i$1$0$end19 extends JavaMethod.JavaMethodOne {
+    public RubyMatchData$INVOKER$i$1$0$end19(RubyModule host, Visibility visibility) {
+        super(host, visibility);
+        this.setParameterDesc("q");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject trueReceiver, RubyModule clazz, String name, IRubyObject arg0) {
+        // arg0 is passed unchanged; a non-RubyMatchData receiver throws ClassCastException.
+        return ((RubyMatchData)trueReceiver).end19(context, arg0);
+    }
+}

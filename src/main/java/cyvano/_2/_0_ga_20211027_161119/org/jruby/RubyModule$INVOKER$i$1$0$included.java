@@ -1,0 +1,18 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyModule$INVOKER$i$1$0$included extends JavaMethod.JavaMethodOne {
+    public RubyModule$INVOKER$i$1$0$included(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("q");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject _a_) {
+        // This forwards the context and the one argument to included; a receiver that is not a
+        // RubyModule throws ClassCastException, and clazz and name are ignored.
+        return ((RubyModule)caller).included(context, _a_);
+    }
+}

@@ -1,0 +1,20 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyNumeric$INVOKER$i$1$0$div extends JavaMethod.JavaMethodOne {
+    public RubyNumeric$INVOKER$i$1$0$div(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // arg0 is passed through untouched. Any type check or zero-divisor handling belongs to
+        // div, since this binding only casts self.
+        return ((RubyNumeric) self).div(context, arg0);
+    }
+}

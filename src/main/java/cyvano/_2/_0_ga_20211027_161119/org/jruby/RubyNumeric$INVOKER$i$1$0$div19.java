@@ -1,0 +1,20 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyNumeric$INVOKER$i$1$0$div19 extends JavaMethod.JavaMethodOne {
+    public RubyNumeric$INVOKER$i$1$0$div19(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // Same shape as the div binding but targets div19. Whichever of the two classes is
+        // installed decides which implementation a call reaches.
+        return ((RubyNumeric) self).div19(context, arg0);
+    }
+}

@@ -1,0 +1,20 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyNumeric$INVOKER$i$1$0$fdiv extends JavaMethod.JavaMethodOne {
+    public RubyNumeric$INVOKER$i$1$0$fdiv(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // Forwards context and divisor to fdiv unchanged. The result type is decided by fdiv, not
+        // by this one-argument binding.
+        return ((RubyNumeric) self).fdiv(context, arg0);
+    }
+}

@@ -1,0 +1,20 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyNumeric$INVOKER$i$1$0$sadded extends JavaMethod.JavaMethodOne {
+    public RubyNumeric$INVOKER$i$1$0$sadded(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // sadded takes only the argument, no context. The receiver must be a RubyNumeric for the
+        // cast to succeed.
+        return ((RubyNumeric) self).sadded(arg0);
+    }
+}

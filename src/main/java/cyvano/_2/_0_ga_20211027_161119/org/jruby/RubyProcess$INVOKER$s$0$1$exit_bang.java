@@ -1,0 +1,28 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Arity;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds Process.exit! (exit_bang), which takes zero or one argument; context serves only the
+ * check.
+ */
+public class RubyProcess$INVOKER$s$0$1$exit_bang extends JavaMethod.JavaMethodN {
+    public RubyProcess$INVOKER$s$0$1$exit_bang(RubyModule module, Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("r");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule module, String name, IRubyObject[] args) {
+        // Only more than one argument triggers the check, so calls with zero or one argument skip
+        // it; checkArgumentCount enforces 0..1.
+        if (args.length > 1) {
+            Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
+        }
+
+        return RubyProcess.exit_bang(self, args);
+    }
+}

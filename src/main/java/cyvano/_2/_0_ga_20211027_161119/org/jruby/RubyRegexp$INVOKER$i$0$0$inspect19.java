@@ -1,0 +1,21 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyRegexp$INVOKER$i$0$0$inspect19 extends JavaMethod.JavaMethodZero {
+
+    public RubyRegexp$INVOKER$i$0$0$inspect19(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Calls inspect19, not inspect. Both take only the receiver, which must be a RubyRegexp or
+        // the cast throws ClassCastException.
+        return ((RubyRegexp) self).inspect19();
+    }
+}

@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyString$INVOKER$i$0$0$lstrip19 extends JavaMethod.JavaMethodZero {
+
+    public RubyString$INVOKER$i$0$0$lstrip19(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // lstrip19 receives context only; the cast requires a RubyString receiver, and any other
+        // type throws ClassCastException here.
+        return ((RubyString) self).lstrip19(context);
+    }
+
+}

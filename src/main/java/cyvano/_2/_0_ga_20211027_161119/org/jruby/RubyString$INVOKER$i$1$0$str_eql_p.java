@@ -1,0 +1,21 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class RubyString$INVOKER$i$1$0$str_eql_p extends JavaMethod.JavaMethodOne {
+public RubyString$INVOKER$i$1$0$str_eql_p(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("q");
+    }
+
+/**
+ * Whatever str_eql_p returns goes back to the caller as is. A self that is not a RubyString throws
+ * ClassCastException here.
+ */
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((RubyString)self).str_eql_p(context, arg0);
+         }
+}

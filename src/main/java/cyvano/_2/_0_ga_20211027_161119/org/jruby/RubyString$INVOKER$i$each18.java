@@ -1,0 +1,29 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Block;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Takes zero or one argument plus a block. The block object goes to each18 exactly as received.
+ */
+public class RubyString$INVOKER$i$each18 extends JavaMethod.JavaMethodZeroOrOneBlock {
+    public RubyString$INVOKER$i$each18(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("r");
+    }
+
+    /**
+     * Without an argument, only the context and block are passed on. The cast requires self to be
+     * a RubyString.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
+        return ((RubyString)self).each18(context, block);
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, Block block) {
+        return ((RubyString)self).each18(context, arg0, block);
+    }
+}

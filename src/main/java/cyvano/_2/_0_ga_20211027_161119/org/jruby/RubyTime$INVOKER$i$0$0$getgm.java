@@ -1,0 +1,21 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Routes a call with no arguments to RubyTime.getgm, which takes no ThreadContext.
+ */
+public class RubyTime$INVOKER$i$0$0$getgm extends JavaMethod.JavaMethodZero {
+    public RubyTime$INVOKER$i$0$0$getgm(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Any receiver that is not a RubyTime fails here with a ClassCastException.
+        return ((RubyTime)self).getgm();
+    }
+}

@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Dispatches a one-argument Ruby call to RubyTime.eql_p. The argument is passed as is, with no
+ * type test here.
+ */
+public class RubyTime$INVOKER$i$1$0$eql_p extends JavaMethod.JavaMethodOne {
+public RubyTime$INVOKER$i$1$0$eql_p(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("q");
+        }
+
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg) {
+        // Throws ClassCastException when the receiver is not a RubyTime.
+        return ((RubyTime)self).eql_p(arg);
+        }
+        }

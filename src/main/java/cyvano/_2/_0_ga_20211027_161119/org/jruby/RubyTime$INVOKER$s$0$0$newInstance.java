@@ -1,0 +1,26 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument static binding. The receiver is forwarded as it is, with no RubyTime cast, because
+ * the target is static.
+ */
+public class RubyTime$INVOKER$s$0$0$newInstance extends JavaMethod.JavaMethodZero {
+
+    public RubyTime$INVOKER$s$0$0$newInstance(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+
+        // The name and clazz parameters are ignored. Only the context and the receiver reach
+        // RubyTime.newInstance.
+        return RubyTime.newInstance(context, caller);
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.bigdecimal;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds the zero-argument Ruby method abs to RubyBigDecimal.abs() on the receiver.
+ */
+public class RubyBigDecimal$INVOKER$i$0$0$abs extends JavaMethod.JavaMethodZero {
+    public RubyBigDecimal$INVOKER$i$0$0$abs(RubyModule module, Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Any receiver that is not a RubyBigDecimal fails this cast with a ClassCastException.
+        return ((RubyBigDecimal)self).abs();
+    }
+}

@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.bigdecimal;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds the Ruby predicate finite? (the _p suffix stands for the question mark) as a method taking
+ * no arguments.
+ */
+public class RubyBigDecimal$INVOKER$i$0$0$finite_p extends JavaMethod.JavaMethodZero {
+    public RubyBigDecimal$INVOKER$i$0$0$finite_p(RubyModule module, Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // Whatever finite_p() returns is handed back to Ruby unchanged. Other receivers throw
+        // ClassCastException.
+        return ((RubyBigDecimal)self).finite_p();
+    }
+}

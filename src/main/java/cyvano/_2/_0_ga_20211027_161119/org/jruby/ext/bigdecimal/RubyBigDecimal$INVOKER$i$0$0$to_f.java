@@ -1,0 +1,24 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.bigdecimal;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds the zero-argument Ruby conversion to_f to RubyBigDecimal.to_f().
+ */
+public class RubyBigDecimal$INVOKER$i$0$0$to_f extends JavaMethod.JavaMethodZero {
+    public RubyBigDecimal$INVOKER$i$0$0$to_f(RubyModule module, Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        // The cast requires a RubyBigDecimal receiver. The converted value is returned without
+        // further handling here.
+        return ((RubyBigDecimal)self).to_f();
+    }
+}

@@ -1,0 +1,27 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.digest;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Arity;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds instance hexdigest, which takes zero or one argument passed as an array.
+ */
+public class RubyDigest$DigestInstance$INVOKER$s$0$1$hexdigest extends JavaMethod.JavaMethodN {
+    public RubyDigest$DigestInstance$INVOKER$s$0$1$hexdigest(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("r");
+        
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        // Only arrays longer than one reach the arity check, which then raises. The helper must
+        // therefore handle both the empty and the one-element array.
+        if (args.length > 1) {Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);}
+        return RubyDigest.DigestInstance.hexdigest(context, self, args);
+    }
+
+}

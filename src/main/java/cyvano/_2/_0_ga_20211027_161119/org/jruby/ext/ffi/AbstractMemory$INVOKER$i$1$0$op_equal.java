@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.ffi;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+public class AbstractMemory$INVOKER$i$1$0$op_equal extends JavaMethod.JavaMethodOne {
+    public AbstractMemory$INVOKER$i$1$0$op_equal(RubyModule module, Visibility visibility) {
+        super(module, visibility);
+        this.setParameterDesc("q");
+    }
+
+    /**
+     * Takes exactly one Ruby argument and passes it to op_equal as is, with no conversion here. A
+     * self that is not an AbstractMemory makes the cast throw ClassCastException.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule module, String name, IRubyObject arg) {
+        return ((AbstractMemory)self).op_equal(context, arg);
+    }
+}

@@ -1,0 +1,26 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.ffi;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Two-argument binding for get_array_of_uint16, with a fixed arity and one semicolon-separated
+ * descriptor entry per argument.
+ */
+public class AbstractMemory$INVOKER$i$2$0$get_array_of_uint16 extends JavaMethod.JavaMethodTwo {
+
+    public AbstractMemory$INVOKER$i$2$0$get_array_of_uint16(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("q;q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        // arg0 and arg1 pass through in order. Any receiver other than an AbstractMemory fails the
+        // cast with ClassCastException.
+        return ((AbstractMemory) self).get_array_of_uint16(context, arg0, arg1);
+    }
+}

@@ -1,0 +1,28 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.ffi;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-or-one-argument stub for get_uint16. These overloads forward only and convert nothing.
+ */
+public class AbstractMemory$INVOKER$i$get_uint16 extends JavaMethod.JavaMethodZeroOrOne {
+    public AbstractMemory$INVOKER$i$get_uint16(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        this.setParameterDesc("r");
+    }
+    
+    /**
+     * The bare form relies on AbstractMemory's parameterless overload and adds no default value
+     * here.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return ((AbstractMemory) self).get_uint16(context);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((AbstractMemory) self).get_uint16(context, arg0);
+    }
+}

@@ -1,0 +1,33 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.ffi;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Exposes put_uint32 with one or two arguments. Each arity forwards to the matching AbstractMemory
+ * overload.
+ */
+public class AbstractMemory$INVOKER$i$put_uint32 extends JavaMethod.JavaMethodOneOrTwo {
+    public AbstractMemory$INVOKER$i$put_uint32(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        this.setParameterDesc("r");
+    }
+
+    /**
+     * Argument order is kept. self must be an AbstractMemory, or the cast throws
+     * ClassCastException.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        return ((AbstractMemory)self).put_uint32(context, arg0, arg1);
+    }
+
+    /**
+     * The one-argument form forwards arg0 alone. Conversion stays in AbstractMemory.put_uint32.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((AbstractMemory)self).put_uint32(context, arg0);
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.ffi;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Forwards alignment, with no arguments, to a StructLayout.Field receiver. Any other receiver
+ * fails the cast with ClassCastException.
+ */
+public class StructLayout$Field$INVOKER$i$0$0$alignment extends JavaMethod.JavaMethodZero {
+    public StructLayout$Field$INVOKER$i$0$0$alignment(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return ((StructLayout.Field)self).alignment(context);
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.ffi;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Forwards size to a StructLayout.Field receiver. This class is separate from the ArrayProxy size
+ * invoker, so each receiver type gets its own cast.
+ */
+public class StructLayout$Field$INVOKER$i$0$0$size extends JavaMethod.JavaMethodZero {
+    public StructLayout$Field$INVOKER$i$0$0$size(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return ((StructLayout.Field)self).size(context);
+    }
+}

@@ -1,0 +1,26 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.stringio;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Invoker for RubyStringIO.binmode. It extends JavaMethodZero because the target takes no
+ * arguments and no block.
+ */
+public class RubyStringIO$INVOKER$i$0$0$binmode extends JavaMethod.JavaMethodZero {
+
+    public RubyStringIO$INVOKER$i$0$0$binmode(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+        // The receiver must be a RubyStringIO; any other receiver type fails here with
+        // ClassCastException.
+        return ((RubyStringIO) caller).binmode();
+    }
+}

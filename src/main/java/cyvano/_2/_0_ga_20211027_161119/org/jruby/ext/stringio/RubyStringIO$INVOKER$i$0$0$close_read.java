@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.stringio;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Invoker for RubyStringIO.close_read, a zero-argument call without a block.
+ */
+public class RubyStringIO$INVOKER$i$0$0$close_read extends JavaMethod.JavaMethodZero {
+
+    public RubyStringIO$INVOKER$i$0$0$close_read(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+        // The receiver is cast straight to RubyStringIO, so only instances of that class can be
+        // dispatched here.
+        return ((RubyStringIO) caller).close_read();
+    }
+}

@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.stringio;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Invoker for RubyStringIO.fsync, a zero-argument call without a block.
+ */
+public class RubyStringIO$INVOKER$i$0$0$fsync extends JavaMethod.JavaMethodZero {
+
+    public RubyStringIO$INVOKER$i$0$0$fsync(RubyModule implClass, Visibility visibility) {
+        super(implClass, visibility);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name) {
+        // The cast requires a RubyStringIO receiver. Whatever fsync returns is passed straight
+        // back.
+        return ((RubyStringIO) caller).fsync();
+    }
+}

@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.stringio;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds putc to the single-argument call form, so the count needs no check here.
+ */
+public class RubyStringIO$INVOKER$i$1$0$putc extends JavaMethod.JavaMethodOne {
+    public RubyStringIO$INVOKER$i$1$0$putc(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("q");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // Only the argument is passed, without the context, and the self cast throws for any other
+        // class.
+        return ((RubyStringIO)self).putc(arg0);
+    }
+    
+}

@@ -1,0 +1,22 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.stringio;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * One-argument entry point for putc. Unlike append, only the argument is passed on, not the
+ * ThreadContext.
+ */
+public class StringIO$INVOKER$i$1$0$putc extends JavaMethod.JavaMethodOne {
+    public StringIO$INVOKER$i$1$0$putc(RubyModule implementationModule, Visibility visibility) {
+        super(implementationModule, visibility);
+        setParameterDesc("q");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // A receiver that is not a StringIO throws ClassCastException before putc runs.
+        return ((StringIO)self).putc(arg0);
+    }
+}

@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.stringio;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * One-argument entry point for syswrite. The data is forwarded as is, together with the
+ * ThreadContext.
+ */
+public class StringIO$INVOKER$i$1$0$syswrite extends JavaMethod.JavaMethodOne {
+    public StringIO$INVOKER$i$1$0$syswrite(RubyModule implementationModule, Visibility visibility) {
+        super(implementationModule, visibility);
+        setParameterDesc("q");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // The result of syswrite is returned unchanged. Any conversion of arg0 happens inside
+        // syswrite.
+        return ((StringIO)self).syswrite(context, arg0);
+    }
+}

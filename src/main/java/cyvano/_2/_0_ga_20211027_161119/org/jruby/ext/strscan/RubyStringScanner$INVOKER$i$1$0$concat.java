@@ -1,0 +1,23 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.ext.strscan;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * One-argument binding for concat. The descriptor "q" matches the other single-argument scanner
+ * methods.
+ */
+public class RubyStringScanner$INVOKER$i$1$0$concat extends JavaMethod.JavaMethodOne {
+    public RubyStringScanner$INVOKER$i$1$0$concat(RubyModule implementationClass, Visibility visibility) {
+        super(implementationClass, visibility);
+        setParameterDesc("q");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        // Whatever concat returns is handed back to the caller as is.
+        return ((RubyStringScanner)self).concat(arg0);
+    }
+}

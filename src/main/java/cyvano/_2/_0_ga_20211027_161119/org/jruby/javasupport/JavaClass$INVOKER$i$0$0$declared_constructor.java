@@ -1,0 +1,25 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.javasupport;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Variable-arity binding. It extends JavaMethodN, and its "r" descriptor goes with the args array
+ * the call override receives.
+ */
+public class JavaClass$INVOKER$i$0$0$declared_constructor extends JavaMethod.JavaMethodN {
+        public JavaClass$INVOKER$i$0$0$declared_constructor(RubyModule implementationClass, Visibility visibility) {
+            super(implementationClass, visibility);
+            setParameterDesc("r");
+                }
+
+        @Override
+        public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+            // The whole args array reaches declared_constructor unexamined, so that method alone
+            // checks the count and types. The receiver must be a JavaClass.
+            return ((JavaClass)caller).declared_constructor(args);
+        }
+    }

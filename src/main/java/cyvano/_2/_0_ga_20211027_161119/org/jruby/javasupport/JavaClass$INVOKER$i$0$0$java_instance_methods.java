@@ -1,0 +1,24 @@
+package cyvano._2._0_ga_20211027_161119.org.jruby.javasupport;
+
+import cyvano._2._0_ga_20211027_161119.org.jruby.RubyModule;
+import cyvano._2._0_ga_20211027_161119.org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.ThreadContext;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.Visibility;
+import cyvano._2._0_ga_20211027_161119.org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Ruby-callable wrapper for JavaClass.java_instance_methods. It takes no arguments and returns the
+ * delegate's result as is.
+ */
+public class JavaClass$INVOKER$i$0$0$java_instance_methods extends JavaMethodZero {
+    public JavaClass$INVOKER$i$0$0$java_instance_methods(RubyModule host, Visibility visibility) {
+        super(host, visibility);
+        // The empty description reports zero parameters, matching the no-argument call.
+        setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule klazz, String name) {
+        // Throws a ClassCastException when self is not a JavaClass.
+        return ((JavaClass)self).java_instance_methods();
+    }
+}
