@@ -9,7 +9,7 @@ public class run extends org.jruby.ast.executable.AbstractScript {
     public run() {
         filename = "bin/run.rb";
         super.runtimeCache = new org.jruby.ast.executable.RuntimeCache();
-        initFromDescriptor("");        setEncoding(0, "US-ASCII");        setByteList(0, "bin/run.rb exists for the sake of warbler", getEncoding0());
+        initFromDescriptor("puts\uFFFFF\uFFFF\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0001");        setEncoding(0, "US-ASCII");        setByteList(0, "bin/run.rb exists for the sake of warbler", getEncoding0());
     }
 
     @org.jruby.anno.JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)

@@ -36,7 +36,7 @@ public class aggregate_health_adder extends org.jruby.ast.executable.AbstractScr
         $self.getCallSite4().call(context, self, self, $self.getString4(context, 32));
 
         org.jruby.RubyModule module;
-        org.jruby.runtime.DynamicScope moduleScope;
+        org.jruby.parser.StaticScope moduleScope;
         module: { 
             module = org.jruby.runtime.Helpers.prepareClassNamespace(context, $self.getScope0(), context.nil).defineOrGetModuleUnder("HpCompute");
 
@@ -59,7 +59,7 @@ public class aggregate_health_adder extends org.jruby.ast.executable.AbstractScr
             $self.getScope1().setConstant("HEALTH_STATUSES", org.jruby.runtime.Helpers.constructRubyArray(context.runtime, $self.getString5(context, 32), $self.getString6(context, 32), $self.getString7(context, 32)));
 
             org.jruby.RubyClass healthAdderClass;
-            org.jruby.runtime.DynamicScope classScope;
+            org.jruby.parser.StaticScope classScope;
             class$__: { 
                 org.jruby.RubyClass superClass = org.jruby.runtime.Helpers.prepareSuperClass(context.runtime, $self.getConstant0(context, $self.getScope1(), "AggregateMetricAdder"));
  
@@ -85,7 +85,7 @@ public class aggregate_health_adder extends org.jruby.ast.executable.AbstractScr
             $self.getCallSite5().call(context, clazz, clazz);
 
             org.jruby.runtime.builtin.IRubyObject method;
-            org.jruby.runtime.DynamicScope methodScope;
+            org.jruby.parser.StaticScope methodScope;
             scope_method: { 
                 methodScope = $self.getScope3(context, $self.getScope2(), "LOCAL,children;aggregate_metric_definition;health_type;count;total,2,0,-1");
                 method = org.jruby.runtime.Helpers.def(context, clazz, $self, "get_aggregate_metric_value", "method__2$RUBY$get_aggregate_metric_value", methodScope, 2, "app/Hp/Compute/aggregate_health_adder.rb", 15, org.jruby.internal.runtime.methods.CallConfiguration.FrameFullScopeFull, "qchildren;qaggregate_metric_definition");
@@ -194,7 +194,7 @@ public class aggregate_health_adder extends org.jruby.ast.executable.AbstractScr
 
     public org.jruby.runtime.builtin.IRubyObject load(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, boolean wrap) {
         try {
-            org.jruby.runtime.DynamicScope currentScope = org.jruby.runtime.Helpers.preLoad(context, "LOCAL,,0,0,-2", wrap);
+            org.jruby.parser.StaticScope currentScope = org.jruby.runtime.Helpers.preLoad(context, "LOCAL,,0,0,-2", wrap);
  
             setRootScope(currentScope);
             return __file__(this, context, self, org.jruby.runtime.builtin.IRubyObject.NULL_ARRAY, org.jruby.runtime.Block.NULL_BLOCK);

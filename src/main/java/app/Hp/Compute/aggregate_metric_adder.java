@@ -236,11 +236,6 @@ public class aggregate_metric_adder extends AbstractScript {
                 currentScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), aggregateMetricDefinition, value);
     }
     
-    public static IRubyObject method__5$RUBY$add_aggregate_metrics_to_resource(aggregate_metric_adder script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
-        Helpers.checkArgumentCount(context, args, 4);
-        return method__5$RUBY$add_aggregate_metrics_to_resource(script, context, self, args, block);
-    }
-    
     @JRubyMethod(name = "get_aggregate_metric_value", frame = true, required = 2, optional = 0, rest = false)
     public static IRubyObject method__6$RUBY$get_aggregate_metric_value(aggregate_metric_adder script, ThreadContext context, IRubyObject self, IRubyObject children, IRubyObject aggregateMetricDefinition, Block block) {
         DynamicScope currentScope = context.getCurrentScope();

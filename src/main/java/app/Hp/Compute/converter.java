@@ -8,7 +8,7 @@ import org.jruby.RubyString;
 import org.jruby.anno.JRubyMethod;
 import org.jruby.ast.executable.AbstractScript;
 import org.jruby.ast.executable.RuntimeCache;
-import org.jruby.exceptions.JumpException$FlowControlException;
+import org.jruby.exceptions.JumpException;
 import org.jruby.internal.runtime.methods.CallConfiguration;
 import org.jruby.runtime.Arity;
 import org.jruby.runtime.Block;
@@ -63,7 +63,7 @@ public class converter extends AbstractScript {
 
     public static IRubyObject module__0$RUBY$HpCompute(converter self, ThreadContext context, IRubyObject $self, Block $block) {
         try {
-            RubyClass cls = Helpers.prepareClassNamespace(context, self.getScope1(), context.nil);
+            RubyModule cls = Helpers.prepareClassNamespace(context, self.getScope1(), context.nil);
             cls = cls.defineOrGetClassUnder("Converter", null);
             context.preCompiledClass(cls, self.getScope2(context, self.getScope1(), "LOCAL,,0,0,-1"));
             class_1$RUBY$Converter(self, context, cls, Block.NULL_BLOCK);
@@ -740,7 +740,7 @@ public class converter extends AbstractScript {
                         fillArr[8],
                         fillArr[7],
                         context.runtime.newArray());
-            } catch (JumpException$FlowControlException flowcontrolexception) {
+            } catch (JumpException.FlowControlException flowcontrolexception) {
                 throw flowcontrolexception;
             } catch (Throwable raiseexception) {
                 if (!Helpers.isJavaExceptionHandled(raiseexception,
@@ -751,7 +751,7 @@ public class converter extends AbstractScript {
                 enclosureResource = chained_17_rescue_line_107(self, context, $self, $args, $block);
                 Helpers.clearErrorInfo(context);
             }
-        } catch (JumpException$FlowControlException flowcontrolexception) {
+        } catch (JumpException.FlowControlException flowcontrolexception) {
             context.setErrorInfo(errorInfo);
             throw flowcontrolexception;
         }
