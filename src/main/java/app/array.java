@@ -21,7 +21,7 @@ public class array extends AbstractScript {
     public array() {
         filename = "app/array.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("inject\uFFFFF\uFFFF+\uFFFFN\uFFFF/\uFFFFN\uFFFFtotal\uFFFFV\uFFFFsize\uFFFFV\uFFFF\u0005\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000");
     }
     
     @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)

@@ -21,7 +21,7 @@ public class object extends AbstractScript {
     public object() {
         filename = "app/object.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("respond_to?\uFFFFF\uFFFFempty?\uFFFFF\uFFFF!\uFFFFN\uFFFF\u0003\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
     }
     
     @JRubyMethod(name = {"__file__"}, frame = true, required = 0, optional = 0, rest = false)
@@ -39,7 +39,7 @@ public class object extends AbstractScript {
         (currentScope = context.getCurrentScope()).getValues();
         context.getCurrentScope();
         try {
-    return (IRubyObject) (Helpers.def(context, self, script, "blank?", "method__1$RUBY$blank?", script.getScope2(context, script.getScope1(), "LOCAL,,0,0,-1"), 0, "app/object.rb", 2, CallConfiguration.FrameNoneScopeNone, "NONE")
+    return (IRubyObject) (Helpers.def(context, self, script, "blank?", "method__1$RUBY$blank_", script.getScope2(context, script.getScope1(), "LOCAL,,0,0,-1"), 0, "app/object.rb", 2, CallConfiguration.FrameNoneScopeNone, "NONE")
 );
 
         } finally {

@@ -25,7 +25,7 @@ public class event_adder extends AbstractScript {
     public event_adder() {
         this.filename = "app/Hp/Compute/event_adder.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFprotected\uFFFFV\uFFFF===\uFFFFN\uFFFF===\uFFFFN\uFFFF===\uFFFFN\uFFFF\u0004\u0000\u0003\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0005\u0001");
         setEncoding(0, "US-ASCII");
         setByteList(1, "com.garterel.exuno.result.ExUnoEvent", getEncoding0());
         setByteList(3, "Warning", getEncoding0());

@@ -24,7 +24,7 @@ public class exception_builder extends AbstractScript {
     public exception_builder() {
         this.filename = "app/Hp/Compute/exception_builder.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("new\uFFFFN\uFFFFconst_get\uFFFFN\uFFFFto_s\uFFFFN\uFFFF\u0004\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000");
     }
  @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
     public static IRubyObject __file__(exception_builder script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
