@@ -22,7 +22,7 @@ public class exceptions extends AbstractScript {
     public exceptions() {
         super.filename = "app/exceptions.rb";
         super.runtimeCache = new RuntimeCache();
-        super.initFromDescriptor("");
+        super.initFromDescriptor("attr_reader\uFFFFF\uFFFFsuper\uFFFFS\uFFFFattr_reader\uFFFFF\uFFFFsuper\uFFFFS\uFFFFattr_reader\uFFFFF\uFFFFsuper\uFFFFS\uFFFFattr_reader\uFFFFF\uFFFFsuper\uFFFFS\uFFFF\u001c\u0001\u0000\u0000\u0017\u0000\u0000\u0000\u0004\u0000\u0000\u0000\u0000\u0000");
     }
 
     @JRubyMethod(name="__file__", frame=true)

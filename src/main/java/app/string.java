@@ -23,10 +23,10 @@ public class string extends AbstractScript {
     public string() {
         filename = "app/string.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("===\uFFFFN\uFFFFFloat\uFFFFF\uFFFFinteger?\uFFFFF\uFFFFnumeric?\uFFFFF\uFFFFInteger\uFFFFF\uFFFFnumeric?\uFFFFF\uFFFFFloat\uFFFFF\uFFFFraise\uFFFFF\uFFFF\u0005\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0003\u0002");
         setEncoding(0, "ASCII-8BIT");
         setEncoding(1, "US-ASCII");
-        setByteList(0, "", getEncoding0());
+        setByteList(0, "\\A[-+]?\\d+\\z", getEncoding0());
         setByteList(1, "<", getEncoding1());
         setByteList(2, "> is Not a Number!", getEncoding1());
     }
@@ -46,10 +46,10 @@ public class string extends AbstractScript {
         (currentScope = context.getCurrentScope()).getValues();
         context.getCurrentScope();
         try {
-    Helpers.def(context, self, script, "integer?", "method__1$RUBY$integer?", script.getScope2(context, script.getScope1(), "LOCAL,,0,0,-1"), 0, "app/string.rb", 2, CallConfiguration.FrameFullScopeNone, "NONE")
+    Helpers.def(context, self, script, "integer?", "method__1$RUBY$integer_", script.getScope2(context, script.getScope1(), "LOCAL,,0,0,-1"), 0, "app/string.rb", 2, CallConfiguration.FrameFullScopeNone, "NONE")
 ;
 
-    Helpers.def(context, self, script, "numeric?", "method__2$RUBY$numeric?", script.getScope3(context, script.getScope1(), "LOCAL,,0,0,-1"), 0, "app/string.rb", 6, CallConfiguration.FrameNoneScopeNone, "NONE")
+    Helpers.def(context, self, script, "numeric?", "method__2$RUBY$numeric_", script.getScope3(context, script.getScope1(), "LOCAL,,0,0,-1"), 0, "app/string.rb", 6, CallConfiguration.FrameNoneScopeNone, "NONE")
 ;
 
     return (IRubyObject) (Helpers.def(context, self, script, "to_number", "method__3$RUBY$to_number", script.getScope4(context, script.getScope1(), "LOCAL,,0,0,-1"), 0, "app/string.rb", 12, CallConfiguration.FrameNoneScopeNone, "NONE")

@@ -24,7 +24,7 @@ public class collector extends AbstractScript {
     public collector() {
         this.filename = "app/Hp/Compute/collector.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFinfo\uFFFFN\uFFFFstart\uFFFFN\uFFFFscrub_hostname\uFFFFN\uFFFFnew\uFFFFN\uFFFFset_string\uFFFFN\uFFFFjoin\uFFFFN\uFFFFcollection_enabled?\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFcollection_tasks\uFFFFF\uFFFFeach\uFFFFN\uFFFFget\uFFFFN\uFFFF<<\uFFFFN\uFFFFerror\uFFFFN\uFFFFmessage\uFFFFN\uFFFFdebug\uFFFFN\uFFFFmessage\uFFFFN\uFFFFstop\uFFFFN\uFFFFinfo\uFFFFN\uFFFFeach\uFFFFN\uFFFFadd_resources\uFFFFN\uFFFFget_resources\uFFFFN\uFFFFadd_relationships\uFFFFN\uFFFFget_relationships\uFFFFN\uFFFF==\uFFFFN\uFFFFsize\uFFFFN\uFFFFget_resources\uFFFFN\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFFprivate\uFFFFV\uFFFFdebug\uFFFFN\uFFFFnew_fixed_thread_pool\uFFFFN\uFFFFto_i\uFFFFN\uFFFFget_string\uFFFFN\uFFFFeach\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFF<<\uFFFFN\uFFFFexecute\uFFFFN\uFFFFshutdown\uFFFFN\uFFFF\u0008\u0000\u0000\u0000\u0013\u0000\u0000\u0000\u0000\u0003\u0000\u0000\u0015\u0001");
         setEncoding(0, "US-ASCII");
         setByteList(14, "java.util.concurrent.FutureTask", getEncoding0());
         setByteList(0, "java", getEncoding0());
@@ -104,9 +104,9 @@ public class collector extends AbstractScript {
         IRubyObject[] values = currentScope.getValues();
         org.jruby.runtime.Helpers.fillNil(values, ctx.runtime);
         currentScope.setValueZeroDepthZero(connection_info);
-        clazz.getCallSite(15).call(ctx, self, clazz.getConstant0(ctx, clazz.getScope3(), ""), clazz.getString(ctx, 15, 32));
+        clazz.getCallSite(15).call(ctx, self, clazz.getConstant0(ctx, clazz.getScope3(), "ExUnoLogger"), clazz.getString(ctx, 15, 32));
         currentScope.setValueOneDepthZero(clazz.getString(ctx, 16, 32));
-        clazz.getCallSite(16).call(ctx, self, clazz.getConstant1(ctx, clazz.getScope3(), ""), currentScope.getValueOneDepthZeroOrNil(ctx.nil));
+        clazz.getCallSite(16).call(ctx, self, clazz.getConstant1(ctx, clazz.getScope3(), "ExUnoTimer"), currentScope.getValueOneDepthZeroOrNil(ctx.nil));
         currentScope.setValueTwoDepthZero(clazz.getCallSite(17).call(ctx, self, clazz.getCallSite(18).call(ctx, self, clazz.getConstant2(ctx, clazz.getScope3(), "ConnectionInfoVerifier")), currentScope.getValueZeroDepthZeroOrNil(ctx.nil)));
         clazz.getCallSite(19).call(ctx, self, currentScope.getValueZeroDepthZeroOrNil(ctx.nil), clazz.getConstantFrom4(Helpers.checkIsModule(clazz.getConstant3(ctx, clazz.getScope3(), "HPEConstants")), ctx, "HOST"), clazz.getCallSite(20).call(ctx, self, currentScope.getValueTwoDepthZeroOrNil(ctx.nil), clazz.getString(ctx, 17, 32)));
         currentScope.setValueThreeDepthZero(clazz.getCallSite(21).call(ctx, self, clazz.getCallSite(22).call(ctx, self, clazz.getConstant5(ctx, clazz.getScope3(), "ConnectionInfoVerifier")), currentScope.getValueZeroDepthZeroOrNil(ctx.nil)));
@@ -114,8 +114,8 @@ public class collector extends AbstractScript {
         values[5] = ctx.runtime.newArray();
         values[6] = clazz.getCallSite(24).call(ctx, self, self, currentScope.getValueTwoDepthZeroOrNil(ctx.nil), currentScope.getValueZeroDepthZeroOrNil(ctx.nil), currentScope.getValueThreeDepthZeroOrNil(ctx.nil));
         clazz.getCallSite(25).callIter(ctx, self, values[6], Helpers.createBlock19(ctx, self, clazz.getBlockBody190(ctx, clazz.getScope4(ctx, clazz.getScope3(), "BLOCK,task;result;e,0,0,-1"), "\\=block_0\\%RUBY\\%collect:1:false:2:\\=app\\|Hp\\|Compute\\|collector\\,rb:38:false:qtask")));
-        clazz.getCallSite(32).call(ctx, self, clazz.getConstant(ctx, clazz.getScope3(), "", 10), currentScope.getValueOneDepthZeroOrNil(ctx.nil));
-        clazz.getCallSite(33).call(ctx, self, clazz.getConstant(ctx, clazz.getScope3(), "", 11), clazz.getString(ctx, 18, 32));
+        clazz.getCallSite(32).call(ctx, self, clazz.getConstant(ctx, clazz.getScope3(), "ExUnoTimer", 10), currentScope.getValueOneDepthZeroOrNil(ctx.nil));
+        clazz.getCallSite(33).call(ctx, self, clazz.getConstant(ctx, clazz.getScope3(), "ExUnoLogger", 11), clazz.getString(ctx, 18, 32));
         clazz.getCallSite(34).callIter(ctx, self, values[5], Helpers.createBlock19(ctx, self, clazz.getBlockBody191(ctx, clazz.getScope5(ctx, clazz.getScope3(), "BLOCK,host_collection_result,0,0,-1"), "\\=block_1\\%RUBY\\%collect:1:false:2:\\=app\\|Hp\\|Compute\\|collector\\,rb:51:true:qhost_collection_result")));
         // Raise when the collection result holds no resources
         if (clazz.getCallSite(39).call(ctx, self, clazz.getCallSite(40).call(ctx, self, clazz.getCallSite(41).call(ctx, self, values[4])), 0L).isTrue()) {
@@ -167,8 +167,8 @@ public class collector extends AbstractScript {
     public static IRubyObject chained_4_rescue_line_42(collector clazz, ThreadContext ctx, IRubyObject _cref, IRubyObject[] args, final Block blk) {
         DynamicScope currentScope = ctx.getCurrentScope();
         currentScope.setValueTwoDepthZero(Helpers.getGlobalVariable(ctx.runtime, "$!"));
-        clazz.getCallSite(28).call(ctx, _cref, clazz.getConstant8(ctx, clazz.getScope4(), ""), clazz.getCallSite(29).call(ctx, _cref, currentScope.getValueTwoDepthZeroOrNil(ctx.nil)));
-        return clazz.getCallSite(30).call(ctx, _cref, clazz.getConstant9(ctx, clazz.getScope4(), ""), clazz.getCallSite(31).call(ctx, _cref, currentScope.getValueTwoDepthZeroOrNil(ctx.nil)), currentScope.getValueTwoDepthZeroOrNil(ctx.nil));
+        clazz.getCallSite(28).call(ctx, _cref, clazz.getConstant8(ctx, clazz.getScope4(), "ExUnoLogger"), clazz.getCallSite(29).call(ctx, _cref, currentScope.getValueTwoDepthZeroOrNil(ctx.nil)));
+        return clazz.getCallSite(30).call(ctx, _cref, clazz.getConstant9(ctx, clazz.getScope4(), "ExUnoLogger"), clazz.getCallSite(31).call(ctx, _cref, currentScope.getValueTwoDepthZeroOrNil(ctx.nil)), currentScope.getValueTwoDepthZeroOrNil(ctx.nil));
     }
     
     public static IRubyObject block_1$RUBY$collect(collector clazz, ThreadContext ctx, IRubyObject _cref, IRubyObject[] args, final Block blk) {
@@ -192,7 +192,7 @@ public class collector extends AbstractScript {
         currentScope.setValueZeroDepthZero(hosts);
         currentScope.setValueOneDepthZero(connection_info);
         currentScope.setValueTwoDepthZero(collection_enabled);
-        clazz.getCallSite(45).call(ctx, self, clazz.getConstant(ctx, clazz.getScope6(), "", 13), clazz.getString(ctx, 20, 32));
+        clazz.getCallSite(45).call(ctx, self, clazz.getConstant(ctx, clazz.getScope6(), "ExUnoLogger", 13), clazz.getString(ctx, 20, 32));
         currentScope.setValueThreeDepthZero(clazz.getCallSite(46).call(ctx, self, clazz.getConstant(ctx, clazz.getScope6(), "Executors", 14), clazz.getCallSite(47).call(ctx, self, clazz.getCallSite(48).call(ctx, self, currentScope.getValueOneDepthZeroOrNil(ctx.nil), clazz.getConstantFrom(Helpers.checkIsModule(clazz.getConstant(ctx, clazz.getScope6(), "HPEConstants", 15)), ctx, "THREADPOOL_SIZE", 16)))));
         values[4] = ctx.runtime.newArray();
         clazz.getCallSite(49).callIter(ctx, self, currentScope.getValueZeroDepthZeroOrNil(ctx.nil), Helpers.createBlock19(ctx, self, clazz.getBlockBody192(ctx, clazz.getScope7(ctx, clazz.getScope6(), "BLOCK,host;collection_task,0,0,-1"), "\\=block_2\\%RUBY\\%collection_tasks:1:false:2:\\=app\\|Hp\\|Compute\\|collector\\,rb:67:true:qhost")));

@@ -26,13 +26,13 @@ public class connection_info_verifier extends AbstractScript {
     public connection_info_verifier() {
         this.filename = "app/Hp/Compute/connection_info_verifier.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFcollection_mode?\uFFFFF\uFFFFdebug\uFFFFN\uFFFFget_string\uFFFFN\uFFFFdiscovery_mode?\uFFFFF\uFFFFdebug\uFFFFN\uFFFFget_string\uFFFFN\uFFFFwarn\uFFFFN\uFFFFget_string\uFFFFN\uFFFFvalidate_and_scrub_hostnames\uFFFFF\uFFFFprivate\uFFFFV\uFFFFeach\uFFFFN\uFFFFsplit\uFFFFN\uFFFF<<\uFFFFN\uFFFFvalidate_and_scrub_hostname\uFFFFF\uFFFFstrip\uFFFFN\uFFFFflatten\uFFFFN\uFFFFvalid_host?\uFFFFF\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFFvalid_ipv6?\uFFFFN\uFFFFvalid_cidr?\uFFFFF\uFFFFmap\uFFFFN\uFFFFto_range\uFFFFN\uFFFFnew\uFFFFN\uFFFFall_numbers?\uFFFFF\uFFFFinclude?\uFFFFN\uFFFFvalid?\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFvalid_cidr?\uFFFFF\uFFFFvalid_hostname?\uFFFFF\uFFFF<\uFFFFN\uFFFFlength\uFFFFN\uFFFF+\uFFFFN\uFFFF+\uFFFFN\uFFFF+\uFFFFN\uFFFFto_a\uFFFFN\uFFFFto_a\uFFFFN\uFFFFto_a\uFFFFN\uFFFFeach\uFFFFN\uFFFFchars\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFto_range\uFFFFN\uFFFFnew\uFFFFN\uFFFFall?\uFFFFN\uFFFFmap\uFFFFN\uFFFFipv4?\uFFFFN\uFFFFipv6?\uFFFFN\uFFFF+\uFFFFN\uFFFFto_a\uFFFFN\uFFFFall?\uFFFFN\uFFFFmap\uFFFFN\uFFFFchars\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFmode?\uFFFFF\uFFFFmode?\uFFFFF\uFFFFget_string\uFFFFN\uFFFF==\uFFFFN\uFFFFdowncase\uFFFFN\uFFFFget_string\uFFFFN\uFFFF\u0012\u0001\u0000\u0000\u0021\u0000\u0000\u0000\u0000\u0004\u0000\u0000\u001a\u0001");
         setEncoding(0,"US-ASCII");
         setByteList(0,"java",getEncoding0());
         setByteList(23,".",getEncoding0());
         setByteList(3,"com.garterel.exuno.logging.ExUnoLogger",getEncoding0());
         setByteList(10,". Assuming 'Collection'. Please specify one of the following: ",getEncoding0());
-        setByteList(19,"",getEncoding0());
+        setByteList(19,"A",getEncoding0());
         setByteList(16,"/",getEncoding0());
         setByteList(22,"9",getEncoding0());
         setByteList(15,":",getEncoding0());
@@ -45,12 +45,12 @@ public class connection_info_verifier extends AbstractScript {
         setByteList(2,"ipaddr",getEncoding0());
         setByteList(1,"ipaddress",getEncoding0());
         setByteList(11,",",getEncoding0());
-        setByteList(20,"",getEncoding0());
+        setByteList(20,"Z",getEncoding0());
         setByteList(21,"0",getEncoding0());
         setByteList(5,"collection",getEncoding0());
         setByteList(25,"_",getEncoding0());
-        setByteList(18,"",getEncoding0());
-        setByteList(17,"",getEncoding0());
+        setByteList(18,"z",getEncoding0());
+        setByteList(17,"a",getEncoding0());
         setByteList(7,"collection_mode: [",getEncoding0());
         setByteList(12,"Provided host is invalid: [",getEncoding0());
         setByteList(9,"Invalid or missing ",getEncoding0());
@@ -102,18 +102,18 @@ public class connection_info_verifier extends AbstractScript {
                 script.getScope2().setConstant("VALID_COLLECTION_MODES",Helpers.constructRubyArray(context.runtime,script.getConstant8(context,script.getScope2(),"COLLECTION_MODE_VALUE"),script.getConstant9(context,script.getScope2(),"DISCOVERY_MODE_VALUE")));
             }
             context.pollThreadEvents();
-            Helpers.def(context,self,script,"collection_enabled?","method__2$RUBY$collection_enabled?",script.getScope3(context,script.getScope2(),"LOCAL,connection_info,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",14,CallConfiguration.FrameNoneScopeNone,"qconnection_info");
+            Helpers.def(context,self,script,"collection_enabled?","method__2$RUBY$collection_enabled_",script.getScope3(context,script.getScope2(),"LOCAL,connection_info,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",14,CallConfiguration.FrameNoneScopeNone,"qconnection_info");
             Helpers.def(context,self,script,"scrub_hostname","method__3$RUBY$scrub_hostname",script.getScope4(context,script.getScope2(),"LOCAL,connection_info;host,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",27,CallConfiguration.FrameNoneScopeNone,"qconnection_info");
             script.getCallSite(14).call(context,self,self);
             Helpers.def(context,self,script,"validate_and_scrub_hostnames","method__4$RUBY$validate_and_scrub_hostnames",script.getScope5(context,script.getScope2(),"LOCAL,hosts;cleaned_hosts,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",34,CallConfiguration.FrameFullScopeFull,"qhosts");
             Helpers.def(context,self,script,"validate_and_scrub_hostname","method__5$RUBY$validate_and_scrub_hostname",script.getScope7(context,script.getScope2(),"LOCAL,host,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",42,CallConfiguration.FrameNoneScopeNone,"qhost");
-            Helpers.def(context,self,script,"valid_host?","method__6$RUBY$valid_host?",script.getScope8(context,script.getScope2(),"LOCAL,host,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",53,CallConfiguration.FrameFullScopeNone,"qhost");
-            Helpers.def(context,self,script,"valid_hostname?","method__7$RUBY$valid_hostname?",script.getScope9(context,script.getScope(2),"LOCAL,host;valid_chars,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",63,CallConfiguration.FrameFullScopeFull,"qhost");
-            Helpers.def(context,self,script,"valid_cidr?","method__8$RUBY$valid_cidr?",script.getScope(context,script.getScope(2),"LOCAL,host;cidr_range;e,1,0,-1",11),1,"app/Hp/Compute/connection_info_verifier.rb",72,CallConfiguration.FrameFullScopeFull,"qhost");
-            Helpers.def(context,self,script,"all_numbers?","method__11$RUBY$all_numbers?",script.getScope(context,script.getScope(2),"LOCAL,ip_address;numbers_and_dot,1,0,-1",13),1,"app/Hp/Compute/connection_info_verifier.rb",81,CallConfiguration.FrameFullScopeFull,"qip_address");
-            Helpers.def(context,self,script,"collection_mode?","method__12$RUBY$collection_mode?",script.getScope(context,script.getScope(2),"LOCAL,connection_info,1,0,-1",15),1,"app/Hp/Compute/connection_info_verifier.rb",86,CallConfiguration.FrameNoneScopeNone,"qconnection_info");
-            Helpers.def(context,self,script,"discovery_mode?","method__13$RUBY$discovery_mode?",script.getScope(context,script.getScope(2),"LOCAL,connection_info,1,0,-1",16),1,"app/Hp/Compute/connection_info_verifier.rb",90,CallConfiguration.FrameNoneScopeNone,"qconnection_info");
-            return Helpers.def(context,self,script,"mode?","",script.getScope(context,script.getScope(2),"LOCAL,connection_info;mode,2,0,-1",17),2,"app/Hp/Compute/connection_info_verifier.rb",94,CallConfiguration.FrameNoneScopeNone,"qconnection_info;qmode");
+            Helpers.def(context,self,script,"valid_host?","method__6$RUBY$valid_host_",script.getScope8(context,script.getScope2(),"LOCAL,host,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",53,CallConfiguration.FrameFullScopeNone,"qhost");
+            Helpers.def(context,self,script,"valid_hostname?","method__7$RUBY$valid_hostname_",script.getScope9(context,script.getScope(2),"LOCAL,host;valid_chars,1,0,-1"),1,"app/Hp/Compute/connection_info_verifier.rb",63,CallConfiguration.FrameFullScopeFull,"qhost");
+            Helpers.def(context,self,script,"valid_cidr?","method__8$RUBY$valid_cidr_",script.getScope(context,script.getScope(2),"LOCAL,host;cidr_range;e,1,0,-1",11),1,"app/Hp/Compute/connection_info_verifier.rb",72,CallConfiguration.FrameFullScopeFull,"qhost");
+            Helpers.def(context,self,script,"all_numbers?","method__11$RUBY$all_numbers_",script.getScope(context,script.getScope(2),"LOCAL,ip_address;numbers_and_dot,1,0,-1",13),1,"app/Hp/Compute/connection_info_verifier.rb",81,CallConfiguration.FrameFullScopeFull,"qip_address");
+            Helpers.def(context,self,script,"collection_mode?","method__12$RUBY$collection_mode_",script.getScope(context,script.getScope(2),"LOCAL,connection_info,1,0,-1",15),1,"app/Hp/Compute/connection_info_verifier.rb",86,CallConfiguration.FrameNoneScopeNone,"qconnection_info");
+            Helpers.def(context,self,script,"discovery_mode?","method__13$RUBY$discovery_mode_",script.getScope(context,script.getScope(2),"LOCAL,connection_info,1,0,-1",16),1,"app/Hp/Compute/connection_info_verifier.rb",90,CallConfiguration.FrameNoneScopeNone,"qconnection_info");
+            return Helpers.def(context,self,script,"mode?","method__14$RUBY$mode_",script.getScope(context,script.getScope(2),"LOCAL,connection_info;mode,2,0,-1",17),2,"app/Hp/Compute/connection_info_verifier.rb",94,CallConfiguration.FrameNoneScopeNone,"qconnection_info;qmode");
         } finally {
             context.postCompiledClass();
         }
@@ -123,15 +123,15 @@ public class connection_info_verifier extends AbstractScript {
         IRubyObject connection_info = _connection_info;
         RubyBoolean local0;
         if (script.getCallSite5().call(context,self, self,connection_info).isTrue()) {
-            script.getCallSite6().call(context,self, script.getConstant(context,script.getScope3(),"",10),Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime,30,script.getEncoding0()),script.getByteList7(),32),script.getCallSite7().call(context,self, connection_info,script.getConstantFrom(Helpers.checkIsModule(script.getConstant(context,script.getScope3(),"HPEConstants",11)),context,"COLLECTION_MODE",12))),script.getByteList8(),32));
+            script.getCallSite6().call(context,self, script.getConstant(context,script.getScope3(),"ExUnoLogger",10),Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime,30,script.getEncoding0()),script.getByteList7(),32),script.getCallSite7().call(context,self, connection_info,script.getConstantFrom(Helpers.checkIsModule(script.getConstant(context,script.getScope3(),"HPEConstants",11)),context,"COLLECTION_MODE",12))),script.getByteList8(),32));
             local0 = context.runtime.getTrue();
             context.pollThreadEvents();
         } else if (script.getCallSite8().call(context,self, self,connection_info).isTrue()) {
-            script.getCallSite9().call(context,self, script.getConstant(context,script.getScope3(),"",13),Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime,30,script.getEncoding0()),script.getByteList7(),32),script.getCallSite(10).call(context,self, connection_info,script.getConstantFrom(Helpers.checkIsModule(script.getConstant(context,script.getScope3(),"HPEConstants",14)),context,"COLLECTION_MODE",15))),script.getByteList8(),32));
+            script.getCallSite9().call(context,self, script.getConstant(context,script.getScope3(),"ExUnoLogger",13),Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime,30,script.getEncoding0()),script.getByteList7(),32),script.getCallSite(10).call(context,self, connection_info,script.getConstantFrom(Helpers.checkIsModule(script.getConstant(context,script.getScope3(),"HPEConstants",14)),context,"COLLECTION_MODE",15))),script.getByteList8(),32));
             local0 = context.runtime.getFalse();
             context.pollThreadEvents();
         } else {
-            script.getCallSite(11).call(context,self, script.getConstant(context,script.getScope3(),"",16),Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime,40,script.getEncoding0()),script.getByteList9(),32),script.getConstantFrom(Helpers.checkIsModule(script.getConstant(context,script.getScope3(),"HPEConstants",17)),context,"COLLECTION_MODE",18)),script.getByteList(10),32),script.getConstant(context,script.getScope3(),"VALID_COLLECTION_MODES",19)));
+            script.getCallSite(11).call(context,self, script.getConstant(context,script.getScope3(),"ExUnoLogger",16),Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime,40,script.getEncoding0()),script.getByteList9(),32),script.getConstantFrom(Helpers.checkIsModule(script.getConstant(context,script.getScope3(),"HPEConstants",17)),context,"COLLECTION_MODE",18)),script.getByteList(10),32),script.getConstant(context,script.getScope3(),"VALID_COLLECTION_MODES",19)));
             local0 = context.runtime.getTrue();
             context.pollThreadEvents();
         };
@@ -179,7 +179,7 @@ public class connection_info_verifier extends AbstractScript {
         if (script.getCallSite(24).call(context,self, script.getConstant(context,script.getScope7(),"IPAddress",23),host).isTrue()) {
             return Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime,30,script.getEncoding0()),script.getByteList(14),32),host),script.getByteList8(),32);
         } else if (script.getCallSite(25).call(context,self, self,host).isTrue()) {
-            return script.getCallSite(26).call(context,self, script.getCallSite(27).call(context,self, script.getCallSite(28).call(context,self, script.getConstant(context,script.getScope7(),"IPAddr",24),host)),Helpers.getBlockFromBlockPassBody(script.getSymbol0(context,"","US-ASCII"),block));
+            return script.getCallSite(26).call(context,self, script.getCallSite(27).call(context,self, script.getCallSite(28).call(context,self, script.getConstant(context,script.getScope7(),"IPAddr",24),host)),Helpers.getBlockFromBlockPassBody(script.getSymbol0(context,"to_s","US-ASCII"),block));
         } else {
             return host;
         }
@@ -217,7 +217,7 @@ public class connection_info_verifier extends AbstractScript {
             return local0;
         }
         staticScope.setValueOneDepthZero(script.getCallSite(37).call(context,self, script.getCallSite(38).call(context,self, script.getCallSite(39).call(context,self, script.getCallSite(40).call(context,self, RubyRange.newInclusiveRange(context.runtime,context,script.getString(context,17,32),script.getString(context,18,32))),script.getCallSite(41).call(context,self, RubyRange.newInclusiveRange(context.runtime,context,script.getString(context,19,32),script.getString(context,20,32)))),script.getCallSite(42).call(context,self, RubyRange.newInclusiveRange(context.runtime,context,script.getString(context,21,32),script.getString(context,22,32)))),Helpers.constructRubyArray(context.runtime,script.getString(context,23,32),script.getString(context,24,32),script.getString(context,25,32))));
-        script.getCallSite(43).callIter(context,self, script.getCallSite(44).call(context,self, staticScope.getValueZeroDepthZeroOrNil(context.nil)),Helpers.createBlock19(context,self,script.getBlockBody191(context,script.getScope(context,script.getScope(9),"BLOCK,char,0,0,-1",10),"\\=block_1\\%RUBY\\%valid_hostname?:1:false:2:\\=app\\|Hp\\|Compute\\|connection_info_verifier\\,rb:66:true:qchar")));
+        script.getCallSite(43).callIter(context,self, script.getCallSite(44).call(context,self, staticScope.getValueZeroDepthZeroOrNil(context.nil)),Helpers.createBlock19(context,self,script.getBlockBody191(context,script.getScope(context,script.getScope(9),"BLOCK,char,0,0,-1",10),"\\=block_1\\%RUBY\\%valid_hostname_:1:false:2:\\=app\\|Hp\\|Compute\\|connection_info_verifier\\,rb:66:true:qchar")));
         RubyBoolean local1 = context.runtime.getTrue();
         context.pollThreadEvents();
         return local1;
@@ -253,7 +253,7 @@ public class connection_info_verifier extends AbstractScript {
         try {
             try {
                 staticScope.setValueOneDepthZero(script.getCallSite(46).call(context,self, script.getCallSite(47).call(context,self, script.getConstant(context,script.getScope(11),"IPAddr",26),staticScope.getValueZeroDepthZeroOrNil(context.nil))));
-                result = script.getCallSite(48).call(context,self, script.getCallSite(49).callIter(context,self, staticScope.getValueOneDepthZeroOrNil(context.nil),Helpers.createBlock19(context,self,script.getBlockBody192(context,script.getScope(context,script.getScope(11),"BLOCK,addr,0,0,-1",12),"\\=block_2\\%RUBY\\%valid_cidr?:1:false:2:\\=app\\|Hp\\|Compute\\|connection_info_verifier\\,rb:75:true:qaddr"))));
+                result = script.getCallSite(48).call(context,self, script.getCallSite(49).callIter(context,self, staticScope.getValueOneDepthZeroOrNil(context.nil),Helpers.createBlock19(context,self,script.getBlockBody192(context,script.getScope(context,script.getScope(11),"BLOCK,addr,0,0,-1",12),"\\=block_2\\%RUBY\\%valid_cidr_:1:false:2:\\=app\\|Hp\\|Compute\\|connection_info_verifier\\,rb:75:true:qaddr"))));
             } catch (JumpException.FlowControlException flow) {
                 throw flow;
             } catch (Throwable _e) {
@@ -298,7 +298,7 @@ public class connection_info_verifier extends AbstractScript {
         DynamicScope staticScope = context.getCurrentScope();
         staticScope.setValueZeroDepthZero(_ip_address);
         staticScope.setValueOneDepthZero(script.getCallSite(52).call(context,self, script.getCallSite(53).call(context,self, RubyRange.newInclusiveRange(context.runtime,context,script.getString(context,21,32),script.getString(context,22,32))),Helpers.constructRubyArray(context.runtime,script.getString(context,23,32))));
-        return script.getCallSite(54).call(context,self, script.getCallSite(55).callIter(context,self, script.getCallSite(56).call(context,self, staticScope.getValueZeroDepthZeroOrNil(context.nil)),Helpers.createBlock19(context,self,script.getBlockBody193(context,script.getScope(context,script.getScope(13),"BLOCK,char,0,0,-1",14),"\\=block_3\\%RUBY\\%all_numbers?:1:false:2:\\=app\\|Hp\\|Compute\\|connection_info_verifier\\,rb:83:true:qchar"))));
+        return script.getCallSite(54).call(context,self, script.getCallSite(55).callIter(context,self, script.getCallSite(56).call(context,self, staticScope.getValueZeroDepthZeroOrNil(context.nil)),Helpers.createBlock19(context,self,script.getBlockBody193(context,script.getScope(context,script.getScope(13),"BLOCK,char,0,0,-1",14),"\\=block_3\\%RUBY\\%all_numbers_:1:false:2:\\=app\\|Hp\\|Compute\\|connection_info_verifier\\,rb:83:true:qchar"))));
     }
     public static IRubyObject block_3$RUBY$all_numbers_(connection_info_verifier script,ThreadContext context,IRubyObject self,IRubyObject[] args,Block block) {
         DynamicScope staticScope = context.getCurrentScope();

@@ -24,7 +24,7 @@ public class ilo_rest_client extends AbstractScript {
   public ilo_rest_client() {
     this.filename = "app/Hp/Compute/ilo_rest_client.rb";
     super.runtimeCache = new RuntimeCache();
-    super.initFromDescriptor("");
+    super.initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFattr_reader\uFFFFF\uFFFFbase\uFFFFV\uFFFFparse_version\uFFFFN\uFFFFsession\uFFFFF\uFFFFparse_x_auth_token\uFFFFN\uFFFFparse_session_location\uFFFFN\uFFFFinfo\uFFFFN\uFFFFolder_firmware?\uFFFFF\uFFFFdelete\uFFFFF\uFFFFget\uFFFFF\uFFFFget\uFFFFF\uFFFFget\uFFFFF\uFFFFolder_firmware?\uFFFFF\uFFFFget\uFFFFF\uFFFFolder_firmware?\uFFFFF\uFFFFget\uFFFFF\uFFFFget\uFFFFF\uFFFF==\uFFFFN\uFFFFilo_version\uFFFFV\uFFFFget\uFFFFF\uFFFFget\uFFFFF\uFFFF==\uFFFFN\uFFFFilo_version\uFFFFV\uFFFFget\uFFFFF\uFFFFget\uFFFFF\uFFFFget\uFFFFF\uFFFF==\uFFFFN\uFFFFilo_version\uFFFFV\uFFFFget\uFFFFF\uFFFFget\uFFFFF\uFFFFheader_without_token\uFFFFV\uFFFFrequest\uFFFFF\uFFFFprivate\uFFFFV\uFFFF==\uFFFFN\uFFFF<\uFFFFN\uFFFFto_f\uFFFFN\uFFFFto_json\uFFFFN\uFFFFolder_firmware?\uFFFFF\uFFFFpost\uFFFFF\uFFFFheader_with_token\uFFFFV\uFFFFrequest\uFFFFF\uFFFFheader_with_token\uFFFFV\uFFFFrequest\uFFFFF\uFFFFheader_without_token\uFFFFV\uFFFFrequest\uFFFFF\uFFFFupcase\uFFFFN\uFFFFhost\uFFFFN\uFFFFstart\uFFFFN\uFFFFsend\uFFFFN\uFFFFstop\uFFFFN\uFFFFdebug\uFFFFN\uFFFFupcase\uFFFFN\uFFFFconst_get\uFFFFN\uFFFFto_s\uFFFFN\uFFFFupcase\uFFFFN\uFFFFraise\uFFFFF\uFFFFbuild_from_class_and_message\uFFFFN\uFFFFmessage\uFFFFN\uFFFF\u0019\u0002\u0000\u0000\u0020\u0000\u0000\u0008\u0005\u0000\u0000\u0000\u0029\u0001");
     setEncoding(0, "US-ASCII");
     setByteList(36, "Response for ", getEncoding0());
     setByteList(19, "/FirmwareInventory/", getEncoding0());
@@ -135,23 +135,23 @@ public class ilo_rest_client extends AbstractScript {
 
       Helpers.def(context, self, script, "thermal", "method__8$RUBY$thermal", script.getScope9(context, script.getScope(2), "LOCAL,chassis_index;target,1,0,-1"), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 62, CallConfiguration.FrameNoneScopeNone, "qchassis_index");
 
-      Helpers.def(context, self, script, "system", "method__9$RUBY$system", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 10), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 67, CallConfiguration.FrameNoneScopeNone, "");
+      Helpers.def(context, self, script, "system", "method__9$RUBY$system", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 10), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 67, CallConfiguration.FrameNoneScopeNone, "qsystem_index");
 
-      Helpers.def(context, self, script, "network_adapters", "method__10$RUBY$network_adapters", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 11), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 71, CallConfiguration.FrameNoneScopeNone, "");
+      Helpers.def(context, self, script, "network_adapters", "method__10$RUBY$network_adapters", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 11), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 71, CallConfiguration.FrameNoneScopeNone, "qsystem_index");
 
-      Helpers.def(context, self, script, "firmware_inventory", "method__11$RUBY$firmware_inventory", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 12), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 79, CallConfiguration.FrameNoneScopeNone, "");
+      Helpers.def(context, self, script, "firmware_inventory", "method__11$RUBY$firmware_inventory", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 12), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 79, CallConfiguration.FrameNoneScopeNone, "qsystem_index");
 
-      Helpers.def(context, self, script, "processors", "method__12$RUBY$processors", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 13), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 88, CallConfiguration.FrameNoneScopeNone, "");
+      Helpers.def(context, self, script, "processors", "method__12$RUBY$processors", script.getScope(context, script.getScope(2), "LOCAL,system_index,1,0,-1", 13), 1, _file = "app/Hp/Compute/ilo_rest_client.rb", 88, CallConfiguration.FrameNoneScopeNone, "qsystem_index");
 
       Helpers.def(context, self, script, "processor", "method__13$RUBY$processor", script.getScope(context, script.getScope(2), "LOCAL,system_index;processor_index,2,0,-1", 14), 2, _file = "app/Hp/Compute/ilo_rest_client.rb", 92, CallConfiguration.FrameNoneScopeNone, "qsystem_index;qprocessor_index");
 
       Helpers.def(context, self, script, "network_adapter", "method__14$RUBY$network_adapter", script.getScope(context, script.getScope(2), "LOCAL,system_index;network_adapter_index,2,0,-1", 15), 2, _file = "app/Hp/Compute/ilo_rest_client.rb", 96, CallConfiguration.FrameNoneScopeNone, "qsystem_index;qnetwork_adapter_index");
 
-      Helpers.def(context, self, script, "base", "", script.getScope(context, script.getScope(2), "LOCAL,request_content,0,0,-1", 16), 0, _file = "app/Hp/Compute/ilo_rest_client.rb", 104, CallConfiguration.FrameNoneScopeNone, "NONE");
+      Helpers.def(context, self, script, "base", "method__15$RUBY$base", script.getScope(context, script.getScope(2), "LOCAL,request_content,0,0,-1", 16), 0, _file = "app/Hp/Compute/ilo_rest_client.rb", 104, CallConfiguration.FrameNoneScopeNone, "NONE");
 
       script.getCallSite(36).call(context, self, self);
 
-      Helpers.def(context, self, script, "older_firmware?", "method__16$RUBY$older_firmware?", script.getScope(context, script.getScope(2), "LOCAL,,0,0,-1", 17), 0, _file = "app/Hp/Compute/ilo_rest_client.rb", 111, CallConfiguration.FrameNoneScopeNone, "NONE");
+      Helpers.def(context, self, script, "older_firmware?", "method__16$RUBY$older_firmware_", script.getScope(context, script.getScope(2), "LOCAL,,0,0,-1", 17), 0, _file = "app/Hp/Compute/ilo_rest_client.rb", 111, CallConfiguration.FrameNoneScopeNone, "NONE");
 
       Helpers.def(context, self, script, "session", "method__17$RUBY$session", script.getScope(context, script.getScope(2), "LOCAL,username;password;body;target,2,0,-1", 18), 2, _file = "app/Hp/Compute/ilo_rest_client.rb", 115, CallConfiguration.FrameNoneScopeNone, "qusername;qpassword");
 
@@ -159,7 +159,7 @@ public class ilo_rest_client extends AbstractScript {
 
       Helpers.def(context, self, script, "delete", "method__19$RUBY$delete", script.getScope(context, script.getScope(2), "LOCAL,target;desired_exception;request_content,2,0,-1", 20), 2, _file = "app/Hp/Compute/ilo_rest_client.rb", 126, CallConfiguration.FrameNoneScopeNone, "qtarget;qdesired_exception");
 
-      Helpers.def(context, self, script, "post", "", script.getScope(context, script.getScope(2), "LOCAL,target;body;desired_exception;request_content,3,0,-1", 21), 3, _file = "app/Hp/Compute/ilo_rest_client.rb", 131, CallConfiguration.FrameNoneScopeNone, "qtarget;qbody;qdesired_exception");
+      Helpers.def(context, self, script, "post", "method__20$RUBY$post", script.getScope(context, script.getScope(2), "LOCAL,target;body;desired_exception;request_content,3,0,-1", 21), 3, _file = "app/Hp/Compute/ilo_rest_client.rb", 131, CallConfiguration.FrameNoneScopeNone, "qtarget;qbody;qdesired_exception");
 
       Helpers.def(context, self, script, "header_with_token", "method__21$RUBY$header_with_token", script.getScope(context, script.getScope(2), "LOCAL,,0,0,-1", 22), 0, _file = "app/Hp/Compute/ilo_rest_client.rb", 136, CallConfiguration.FrameNoneScopeNone, "NONE");
 
@@ -195,7 +195,7 @@ public class ilo_rest_client extends AbstractScript {
     script.setVariable3("@x_auth_token", self, script.getCallSite8().call(context, self, script.getConstant3(context, script.getScope3(), "SessionParser"), login_response));
     script.setVariable4("@session_location", self, script.getCallSite9().call(context, self, script.getConstant4(context, script.getScope3(), "SessionParser"), login_response));
 
-    return script.getCallSite(10).call(context, self, script.getConstant5(context, script.getScope3(), ""), Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 30, script.getEncoding0()), script.getByteList5(), 32), script.getVariable0(context, "@firmware_version", self)), script.getByteList6(), 32));
+    return script.getCallSite(10).call(context, self, script.getConstant5(context, script.getScope3(), "ExUnoLogger"), Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 30, script.getEncoding0()), script.getByteList5(), 32), script.getVariable0(context, "@firmware_version", self)), script.getByteList6(), 32));
   }
 
 public static IRubyObject method__2$RUBY$initialize(ilo_rest_client script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {Helpers.checkArgumentCount(context, args, 3); return method__2$RUBY$initialize(script, context, self, args[0], args[1], args[2], block);}
@@ -354,7 +354,7 @@ public static IRubyObject method__15$RUBY$base(ilo_rest_client script, ThreadCon
     return older_firmware;
   }
 
-public static IRubyObject method__16$RUBY$older_firmware__2(ilo_rest_client script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {Helpers.checkArgumentCount(context, args, 0); return method__16$RUBY$older_firmware_(script, context, self, block);}
+public static IRubyObject method__16$RUBY$older_firmware_(ilo_rest_client script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {Helpers.checkArgumentCount(context, args, 0); return method__16$RUBY$older_firmware_(script, context, self, block);}
 
   @JRubyMethod(name={"session"}, required=2, optional=0, rest=false, frame=true)
   public static IRubyObject method__17$RUBY$session(final ilo_rest_client script, ThreadContext context, IRubyObject self, IRubyObject username, IRubyObject password, Block blockArg) {
@@ -457,13 +457,13 @@ public static IRubyObject method__22$RUBY$header_without_token(ilo_rest_client s
       try {
         RubyString timer_message = Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 70, script.getEncoding0()), script.getByteList(32), 32), script.getCallSite(49).call(context, self, type)), script.getByteList(33), 32), target), script.getByteList(34), 32), script.getCallSite(50).call(context, self, script.getVariable6(context, "@java_client", self))), script.getByteList(35), 32);
 
-        script.getCallSite(51).call(context, self, script.getConstant(context, script.getScope(24), "", 26), timer_message);
+        script.getCallSite(51).call(context, self, script.getConstant(context, script.getScope(24), "ExUnoTimer", 26), timer_message);
 
         IRubyObject response = script.getCallSite(52).callVarargs(context, self, script.getVariable7(context, "@java_client", self), Helpers.argsCatToArguments19(Helpers.constructObjectArray(type, target), request_content));
 
-        script.getCallSite(53).call(context, self, script.getConstant(context, script.getScope(24), "", 27), timer_message);
+        script.getCallSite(53).call(context, self, script.getConstant(context, script.getScope(24), "ExUnoTimer", 27), timer_message);
 
-        script.getCallSite(54).call(context, self, script.getConstant(context, script.getScope(24), "", 28), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 60, script.getEncoding0()), script.getByteList(36), 32), script.getCallSite(55).call(context, self, type)), script.getByteList(33), 32), target), script.getByteList(37), 32), response));
+        script.getCallSite(54).call(context, self, script.getConstant(context, script.getScope(24), "ExUnoLogger", 28), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 60, script.getEncoding0()), script.getByteList(36), 32), script.getCallSite(55).call(context, self, type)), script.getByteList(33), 32), target), script.getByteList(37), 32), response));
 
         result = response;
       } catch (JumpException.FlowControlException fce) {

@@ -17,7 +17,7 @@ import org.jruby.runtime.builtin.IRubyObject;
 
 public class java_rest_client extends AbstractScript {
 private static void setPosition(ThreadContext context, int line) {context.setFileAndLine("app/Hp/Compute/java_rest_client.rb", line);}
-public java_rest_client() {this.filename = "app/Hp/Compute/java_rest_client.rb"; this.runtimeCache = new RuntimeCache(); this.initFromDescriptor("");this.setEncoding(0, "US-ASCII");this.setByteList(0, "com.garterel.hp.compute.HpComputeClient", getEncoding0());}
+public java_rest_client() {this.filename = "app/Hp/Compute/java_rest_client.rb"; this.runtimeCache = new RuntimeCache(); this.initFromDescriptor("java_import\uFFFFF\uFFFFnew\uFFFFN\uFFFFto_i\uFFFFN\uFFFFto_i\uFFFFN\uFFFFget\uFFFFN\uFFFFpost\uFFFFN\uFFFFdelete\uFFFFN\uFFFF\u0008\u0000\u0000\u0000\u0001\u0000\u0000\u0004\u0004\u0000\u0000\u0000\u0001\u0001");this.setEncoding(0, "US-ASCII");this.setByteList(0, "com.garterel.hp.compute.HpComputeClient", getEncoding0());}
 @JRubyMethod(name = "__file__", frame = true, required = 0, optional = 0, rest = false)
 public static IRubyObject __file__(java_rest_client $self, ThreadContext context, IRubyObject $top_self, IRubyObject[] args, Block block) {
 org.jruby.RubyModule $module_HpCompute = null;
@@ -61,11 +61,11 @@ org.jruby.runtime.Helpers.def(context, $top_self, $self, "initialize", "method__
 // Line 12
 org.jruby.runtime.Helpers.def(context, $top_self, $self, "get", "method__3$RUBY$get", $self.getScope4(context, $self.getScope2(), "LOCAL,target;headers,2,0,-1"), 2, "app/Hp/Compute/java_rest_client.rb", 12, CallConfiguration.FrameNoneScopeNone, "qtarget;qheaders");
 // Line 16
-org.jruby.runtime.Helpers.def(context, $top_self, $self, "post", "", $self.getScope5(context, $self.getScope2(), "LOCAL,target;body;headers,3,0,-1"), 3, "app/Hp/Compute/java_rest_client.rb", 16, CallConfiguration.FrameNoneScopeNone, "qtarget;qbody;qheaders");
+org.jruby.runtime.Helpers.def(context, $top_self, $self, "post", "method__4$RUBY$post", $self.getScope5(context, $self.getScope2(), "LOCAL,target;body;headers,3,0,-1"), 3, "app/Hp/Compute/java_rest_client.rb", 16, CallConfiguration.FrameNoneScopeNone, "qtarget;qbody;qheaders");
 // Line 20
 org.jruby.runtime.Helpers.def(context, $top_self, $self, "delete", "method__5$RUBY$delete", $self.getScope6(context, $self.getScope2(), "LOCAL,target;headers,2,0,-1"), 2, "app/Hp/Compute/java_rest_client.rb", 20, CallConfiguration.FrameNoneScopeNone, "qtarget;qheaders");
 // Line 24
-return org.jruby.runtime.Helpers.def(context, $top_self, $self, "host", "", $self.getScope7(context, $self.getScope2(), "LOCAL,,0,0,-1"), 0, "app/Hp/Compute/java_rest_client.rb", 24, CallConfiguration.FrameNoneScopeNone, "NONE");
+return org.jruby.runtime.Helpers.def(context, $top_self, $self, "host", "method__6$RUBY$host", $self.getScope7(context, $self.getScope2(), "LOCAL,,0,0,-1"), 0, "app/Hp/Compute/java_rest_client.rb", 24, CallConfiguration.FrameNoneScopeNone, "NONE");
 }
 } finally {
 context.postCompiledClass();

@@ -25,7 +25,7 @@ public class requester extends AbstractScript {
     public requester() {
         this.filename = "app/Hp/Compute/requester.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFbase\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFall_chassis\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFsystems\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFchassis\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFpower\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFthermal\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFsystem\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFprocessors\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFnetwork_adapters\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFfirmware_inventory\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFprocessor\uFFFFN\uFFFFhash_response\uFFFFF\uFFFFlambda\uFFFFF\uFFFFnetwork_adapter\uFFFFN\uFFFFprivate\uFFFFV\uFFFFcall\uFFFFN\uFFFFconvert_hash_to_array\uFFFFF\uFFFFerror\uFFFFN\uFFFFmessage\uFFFFN\uFFFFerror\uFFFFN\uFFFFmessage\uFFFFN\uFFFFdebug\uFFFFN\uFFFFeach\uFFFFN\uFFFFdebug\uFFFFN\uFFFFclass\uFFFFN\uFFFFis_a?\uFFFFN\uFFFFkey?\uFFFFN\uFFFFdebug\uFFFFN\uFFFFmap\uFFFFN\uFFFF[]=\uFFFFN\uFFFFis_a?\uFFFFN\uFFFFdebug\uFFFFN\uFFFF[]=\uFFFFN\uFFFFconvert_hash_to_array\uFFFFF\uFFFF\u0020\u0000\u0000\u0000\u0019\u0000\u0000\u000c\u0001\u000e\u0000\u0000\u0009\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(6, "0", this.getEncoding0());
         this.setByteList(7, "Found hash to convert to an array: ", this.getEncoding0());
@@ -77,10 +77,10 @@ public class requester extends AbstractScript {
             Helpers.def(context, rubyClass, requester, "request_chassis", "method__6$RUBY$request_chassis", requester.getScope(context, requester.getScope(2), "LOCAL,chassis_index,1,0,-1", 10), 1, "app/Hp/Compute/requester.rb", 23, CallConfiguration.FrameFullScopeFull, "qchassis_index");
             Helpers.def(context, rubyClass, requester, "request_power", "method__7$RUBY$request_power", requester.getScope(context, requester.getScope(2), "LOCAL,chassis_index,1,0,-1", 12), 1, "app/Hp/Compute/requester.rb", 27, CallConfiguration.FrameFullScopeFull, "qchassis_index");
             Helpers.def(context, rubyClass, requester, "request_thermal", "method__8$RUBY$request_thermal", requester.getScope(context, requester.getScope(2), "LOCAL,chassis_index,1,0,-1", 14), 1, "app/Hp/Compute/requester.rb", 31, CallConfiguration.FrameFullScopeFull, "qchassis_index");
-            Helpers.def(context, rubyClass, requester, "request_system", "method__9$RUBY$request_system", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 16), 1, "app/Hp/Compute/requester.rb", 35, CallConfiguration.FrameFullScopeFull, "");
-            Helpers.def(context, rubyClass, requester, "request_processors", "method__10$RUBY$request_processors", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 18), 1, "app/Hp/Compute/requester.rb", 39, CallConfiguration.FrameFullScopeFull, "");
-            Helpers.def(context, rubyClass, requester, "request_network_adapters", "method__11$RUBY$request_network_adapters", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 20), 1, "app/Hp/Compute/requester.rb", 43, CallConfiguration.FrameFullScopeFull, "");
-            Helpers.def(context, rubyClass, requester, "request_firmware_inventory", "method__12$RUBY$request_firmware_inventory", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 22), 1, "app/Hp/Compute/requester.rb", 47, CallConfiguration.FrameFullScopeFull, "");
+            Helpers.def(context, rubyClass, requester, "request_system", "method__9$RUBY$request_system", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 16), 1, "app/Hp/Compute/requester.rb", 35, CallConfiguration.FrameFullScopeFull, "qsystem_index");
+            Helpers.def(context, rubyClass, requester, "request_processors", "method__10$RUBY$request_processors", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 18), 1, "app/Hp/Compute/requester.rb", 39, CallConfiguration.FrameFullScopeFull, "qsystem_index");
+            Helpers.def(context, rubyClass, requester, "request_network_adapters", "method__11$RUBY$request_network_adapters", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 20), 1, "app/Hp/Compute/requester.rb", 43, CallConfiguration.FrameFullScopeFull, "qsystem_index");
+            Helpers.def(context, rubyClass, requester, "request_firmware_inventory", "method__12$RUBY$request_firmware_inventory", requester.getScope(context, requester.getScope(2), "LOCAL,system_index,1,0,-1", 22), 1, "app/Hp/Compute/requester.rb", 47, CallConfiguration.FrameFullScopeFull, "qsystem_index");
             Helpers.def(context, rubyClass, requester, "request_processor", "method__13$RUBY$request_processor", requester.getScope(context, requester.getScope(2), "LOCAL,system_index;processor_index,2,0,-1", 24), 2, "app/Hp/Compute/requester.rb", 51, CallConfiguration.FrameFullScopeFull, "qsystem_index;qprocessor_index");
             Helpers.def(context, rubyClass, requester, "request_network_adapter", "method__14$RUBY$request_network_adapter", requester.getScope(context, requester.getScope(2), "LOCAL,system_index;network_adapter_index,2,0,-1", 26), 2, "app/Hp/Compute/requester.rb", 55, CallConfiguration.FrameFullScopeFull, "qsystem_index;qnetwork_adapter_index");
             requester.getCallSite(38).call(context, rubyClass, rubyClass);
@@ -344,7 +344,7 @@ public class requester extends AbstractScript {
                 if (Helpers.isJavaExceptionHandled(throwable, expected_exception, context).isTrue()) {
                     Helpers.storeExceptionInErrorInfo(throwable, context);
                     IRubyObject error = Helpers.getGlobalVariable(context.runtime, "$!");
-                    requester.getCallSite(41).call(context, self, requester.getConstant(context, requester.getScope(28), "", 12), requester.getCallSite(42).call(context, self, error));
+                    requester.getCallSite(41).call(context, self, requester.getConstant(context, requester.getScope(28), "ExUnoLogger", 12), requester.getCallSite(42).call(context, self, error));
                     result = RubyHash.newHash(context.runtime);
                     Helpers.clearErrorInfo(context);
                 } else {
@@ -353,7 +353,7 @@ public class requester extends AbstractScript {
                     }
                     Helpers.storeExceptionInErrorInfo(throwable, context);
                     IRubyObject error = Helpers.getGlobalVariable(context.runtime, "$!");
-                    requester.getCallSite(43).call(context, self, requester.getConstant(context, requester.getScope(28), "", 14), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList2(), 32), requester.getCallSite(44).call(context, self, error)));
+                    requester.getCallSite(43).call(context, self, requester.getConstant(context, requester.getScope(28), "ExUnoLogger", 14), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList2(), 32), requester.getCallSite(44).call(context, self, error)));
                     result = RubyHash.newHash(context.runtime);
                     Helpers.clearErrorInfo(context);
                 }
@@ -376,7 +376,7 @@ public class requester extends AbstractScript {
     public static IRubyObject method__16$RUBY$convert_hash_to_array(requester requester, ThreadContext context, IRubyObject self, IRubyObject response, Block block) {
         DynamicScope dynamicScope = context.getCurrentScope();
         dynamicScope.setValueZeroDepthZero(response);
-        requester.getCallSite(45).call(context, self, requester.getConstant(context, requester.getScope(29), "", 15), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList3(), 32), dynamicScope.getValueZeroDepthZeroOrNil(context.nil)));
+        requester.getCallSite(45).call(context, self, requester.getConstant(context, requester.getScope(29), "ExUnoLogger", 15), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList3(), 32), dynamicScope.getValueZeroDepthZeroOrNil(context.nil)));
         return requester.getCallSite(46).callIter(context, self, dynamicScope.getValueZeroDepthZeroOrNil(context.nil), Helpers.createBlock19(context, self, requester.getBlockBody19(context, requester.getScope(context, requester.getScope(29), "BLOCK,key;item;new_item,0,0,-1", 30), 12, "\\=block_12\\%RUBY\\%convert_hash_to_array:2:false:2:\\=app\\|Hp\\|Compute\\|requester\\,rb:80:false:qkey;qitem")));
     }
 
@@ -387,20 +387,20 @@ public class requester extends AbstractScript {
         Helpers.processBlockArgument(context.runtime, block);
         dynamicScope.setValueZeroDepthZero(Helpers.elementOrNil(args, 0, context.nil));
         dynamicScope.setValueOneDepthZero(Helpers.elementOrNil(args, 1, context.nil));
-        requester.getCallSite(47).call(context, self, requester.getConstant(context, requester.getScope(30), "", 16), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 40, requester.getEncoding0()), requester.getByteList4(), 32), requester.getCallSite(48).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil))), requester.getByteList5(), 32), dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
+        requester.getCallSite(47).call(context, self, requester.getConstant(context, requester.getScope(30), "ExUnoLogger", 16), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 40, requester.getEncoding0()), requester.getByteList4(), 32), requester.getCallSite(48).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil))), requester.getByteList5(), 32), dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
         IRubyObject isIndexedHash = requester.getCallSite(49).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil), requester.getConstantFrom(Helpers.checkIsModule(requester.getConstantFrom(Helpers.checkIsModule(requester.getConstant(context, requester.getScope(30), "Java", 17)), context, "ComGoogleGsonInternal", 18)), context, "LinkedTreeMap", 19));
         if (isIndexedHash.isTrue()) {
             isIndexedHash = requester.getCallSite(50).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil), requester.getString6(context, 32));
         }
         IRubyObject result;
         if (isIndexedHash.isTrue()) {
-            requester.getCallSite(51).call(context, self, requester.getConstant(context, requester.getScope(30), "", 20), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList7(), 32), dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
+            requester.getCallSite(51).call(context, self, requester.getConstant(context, requester.getScope(30), "ExUnoLogger", 20), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList7(), 32), dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
             dynamicScope.setValueTwoDepthZero(requester.getCallSite(52).callIter(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil), Helpers.createBlock19(context, self, requester.getBlockBody19(context, requester.getScope(context, requester.getScope(30), "BLOCK,_;value,0,0,-1", 31), 13, "\\=block_13\\%RUBY\\%convert_hash_to_array:2:false:2:\\=app\\|Hp\\|Compute\\|requester\\,rb:84:true:q_;qvalue"))));
             IRubyObject newItem;
             requester.getCallSite(53).call(context, self, dynamicScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), dynamicScope.getValueZeroDepthZeroOrNil(context.nil), newItem = dynamicScope.getValueTwoDepthZeroOrNil(context.nil));
             result = newItem;
         } else if (requester.getCallSite(54).call(context, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil), requester.getConstantFrom(Helpers.checkIsModule(requester.getConstantFrom(Helpers.checkIsModule(requester.getConstant(context, requester.getScope(30), "Java", 21)), context, "ComGoogleGsonInternal", 22)), context, "LinkedTreeMap", 23)).isTrue()) {
-            requester.getCallSite(55).call(context, self, requester.getConstant(context, requester.getScope(30), "", 24), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList8(), 32), dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
+            requester.getCallSite(55).call(context, self, requester.getConstant(context, requester.getScope(30), "ExUnoLogger", 24), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, requester.getEncoding0()), requester.getByteList8(), 32), dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
             IRubyObject converted;
             requester.getCallSite(56).call(context, self, dynamicScope.getNextCapturedScope().getValueZeroDepthZeroOrNil(context.nil), dynamicScope.getValueZeroDepthZeroOrNil(context.nil), converted = requester.getCallSite(57).call(context, self, self, dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
             result = converted;

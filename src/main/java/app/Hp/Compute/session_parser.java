@@ -27,7 +27,7 @@ public class session_parser extends AbstractScript {
     public session_parser() {
         super.filename = "app/Hp/Compute/session_parser.rb";
         super.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("find_header\uFFFFF\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFFfind_header\uFFFFF\uFFFFsize\uFFFFN\uFFFFsplit\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF>=\uFFFFN\uFFFF<=\uFFFFN\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFF>\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFFfind\uFFFFN\uFFFF==\uFFFFN\uFFFFdowncase\uFFFFN\uFFFFname\uFFFFN\uFFFFdowncase\uFFFFN\uFFFFvalue\uFFFFN\uFFFF\u0007\u0000\u0001\u0000\u0006\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0007\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(2, " Session response missing x-auth-token header.", this.getEncoding0());
         this.setByteList(1, "x-auth-token", this.getEncoding0());

@@ -29,7 +29,7 @@ public class tester extends AbstractScript {
     public tester() {
         this.filename = "app/Hp/Compute/tester.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFinfo\uFFFFN\uFFFFnew\uFFFFN\uFFFFscrub_hostname\uFFFFN\uFFFFnew\uFFFFN\uFFFFset_string\uFFFFN\uFFFFjoin\uFFFFN\uFFFFadd_result\uFFFFN\uFFFFnew\uFFFFN\uFFFFmessage\uFFFFN\uFFFFadd_result\uFFFFN\uFFFFnew\uFFFFN\uFFFFmessage\uFFFFN\uFFFFtest_connection_tasks\uFFFFF\uFFFFeach\uFFFFN\uFFFFget\uFFFFN\uFFFFmerge\uFFFFN\uFFFFmerge\uFFFFN\uFFFFfailure_from_client_exception\uFFFFF\uFFFFerror\uFFFFN\uFFFFmessage\uFFFFN\uFFFFdebug\uFFFFN\uFFFFmessage\uFFFFN\uFFFFadd_results\uFFFFN\uFFFFjoin_all_test_connection_results\uFFFFF\uFFFFprivate\uFFFFV\uFFFFnew\uFFFFN\uFFFFstrip\uFFFFN\uFFFFlast\uFFFFN\uFFFFsplit\uFFFFN\uFFFFmessage\uFFFFN\uFFFFhosts_with_test_result\uFFFFF\uFFFF<<\uFFFFN\uFFFFsession_creation_test\uFFFFF\uFFFFtest_connection_results_of_type\uFFFFF\uFFFF>\uFFFFN\uFFFFlength\uFFFFN\uFFFF<<\uFFFFN\uFFFFsystem_retrieval_test\uFFFFF\uFFFFhosts_with_test_result\uFFFFF\uFFFFtest_connection_results_of_type\uFFFFF\uFFFF<<\uFFFFN\uFFFFparse_connection_options_test\uFFFFF\uFFFFmap\uFFFFN\uFFFFselect\uFFFFN\uFFFF>\uFFFFN\uFFFFlength\uFFFFN\uFFFFnew\uFFFFN\uFFFFjoin\uFFFFN\uFFFFuniq\uFFFFN\uFFFFmap\uFFFFN\uFFFFselect\uFFFFN\uFFFFnew\uFFFFN\uFFFF>\uFFFFN\uFFFFlength\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFconnection_errors\uFFFFF\uFFFFuniq\uFFFFN\uFFFFselect\uFFFFN\uFFFFflatten\uFFFFN\uFFFFvalues\uFFFFN\uFFFF==\uFFFFN\uFFFFget_name\uFFFFN\uFFFFfailed\uFFFFN\uFFFF==\uFFFFN\uFFFFlength\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFjoin\uFFFFN\uFFFFjoin\uFFFFN\uFFFFmap\uFFFFN\uFFFFkeys\uFFFFN\uFFFFselect\uFFFFN\uFFFFany?\uFFFFN\uFFFF==\uFFFFN\uFFFFget_name\uFFFFN\uFFFF==\uFFFFN\uFFFFpassed\uFFFFN\uFFFFselect\uFFFFN\uFFFFflatten\uFFFFN\uFFFFvalues\uFFFFN\uFFFF==\uFFFFN\uFFFFget_name\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnew_fixed_thread_pool\uFFFFN\uFFFFto_i\uFFFFN\uFFFFget_string\uFFFFN\uFFFFeach\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFF[]=\uFFFFN\uFFFFexecute\uFFFFN\uFFFFshutdown\uFFFFN\uFFFF\u0013\u0003\u0000\u0000\u0019\u0000\u0000\u0000\u0000\u0006\u0000\u0000\u0020\u0001");
         setEncoding(0, "US-ASCII");
         setByteList(6, "java.net.UnknownHostException", this.getEncoding0());
         setByteList(25, "Unable to create a session with any iLO hosts: ", this.getEncoding0());
@@ -133,7 +133,7 @@ public class tester extends AbstractScript {
       final IRubyObject[] values = currentScope.getValues();
       Helpers.fillNil(values, context.runtime);
       currentScope.setValueZeroDepthZero(connection_info);
-      scrip.getCallSite(11).call(context, self, (IRubyObject)scrip.getConstant0(context, scrip.getScope3(), (String)""), scrip.getString(context, 11, 32));
+      scrip.getCallSite(11).call(context, self, (IRubyObject)scrip.getConstant0(context, scrip.getScope3(), (String)"ExUnoLogger"), scrip.getString(context, 11, 32));
       currentScope.setValueOneDepthZero((IRubyObject)scrip.getCallSite(12).call(context, self, (IRubyObject)scrip.getConstant1(context, scrip.getScope3(), "ExUnoTestConnectionResult")));
       chained_3_rescue_1$RUBY$SYNTHETICtest_connection(scrip, context, self, connection_info, block);
       values[(4)] = RubyHash.newHash(context.runtime);
@@ -264,8 +264,8 @@ public class tester extends AbstractScript {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.getNextCapturedScope().setValueThreeDepthZero(Helpers.getGlobalVariable(context.runtime, "$!"));
         currentScope.setValue(4, (IRubyObject)scrip.getCallSite(27).call(context, self, (IRubyObject)currentScope.getValueOrNil(4, 1, context.nil), (IRubyObject)scrip.getCallSite(28).call(context, self, (IRubyObject)self, (IRubyObject)currentScope.getValueZeroDepthZeroOrNil(context.nil), (IRubyObject)currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil))), 1);
-        scrip.getCallSite(29).call(context, self, (IRubyObject)scrip.getConstant(context, scrip.getScope4(), "", 10), (IRubyObject)scrip.getCallSite(30).call(context, self, (IRubyObject)currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil)));
-        return (IRubyObject)scrip.getCallSite(31).call(context, self, (IRubyObject)scrip.getConstant(context, scrip.getScope4(), "", 11), (IRubyObject)scrip.getCallSite(32).call(context, self, (IRubyObject)currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil)), (IRubyObject)currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil));
+        scrip.getCallSite(29).call(context, self, (IRubyObject)scrip.getConstant(context, scrip.getScope4(), "ExUnoLogger", 10), (IRubyObject)scrip.getCallSite(30).call(context, self, (IRubyObject)currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil)));
+        return (IRubyObject)scrip.getCallSite(31).call(context, self, (IRubyObject)scrip.getConstant(context, scrip.getScope4(), "ExUnoLogger", 11), (IRubyObject)scrip.getCallSite(32).call(context, self, (IRubyObject)currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil)), (IRubyObject)currentScope.getNextCapturedScope().getValueThreeDepthZeroOrNil(context.nil));
     }
     
     public static IRubyObject method__2$RUBY$test_connection(tester scrip, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -440,7 +440,7 @@ public class tester extends AbstractScript {
         currentScope.setValueZeroDepthZero(test_results);
         currentScope.setValueOneDepthZero(test_type);
         currentScope.setValueTwoDepthZero(passed);
-        return (IRubyObject)scrip.getCallSite(80).call(context, self, (IRubyObject)scrip.getCallSite(81).call(context, self, (IRubyObject)scrip.getCallSite(82).call(context, self, (IRubyObject)scrip.getCallSite(83).callIter(context, self, (IRubyObject)currentScope.getValueZeroDepthZeroOrNil(context.nil), Helpers.createBlock19(context, self, scrip.getBlockBody192(context, scrip.getScope(context, scrip.getScope(12),(String)"BLOCK,_host;results,0,0,-1", 13), "\\=block_2\\%RUBY\\%hosts_with_test_result:2:false:2:\\=app\\|Hp\\|Compute\\|tester\\,rb:104:false:q_host;qresults")))), Helpers.getBlockFromBlockPassBody(scrip.getSymbol2(context, "", "US-ASCII"), block)), scrip.getString(context, 24, 32));
+        return (IRubyObject)scrip.getCallSite(80).call(context, self, (IRubyObject)scrip.getCallSite(81).call(context, self, (IRubyObject)scrip.getCallSite(82).call(context, self, (IRubyObject)scrip.getCallSite(83).callIter(context, self, (IRubyObject)currentScope.getValueZeroDepthZeroOrNil(context.nil), Helpers.createBlock19(context, self, scrip.getBlockBody192(context, scrip.getScope(context, scrip.getScope(12),(String)"BLOCK,_host;results,0,0,-1", 13), "\\=block_2\\%RUBY\\%hosts_with_test_result:2:false:2:\\=app\\|Hp\\|Compute\\|tester\\,rb:104:false:q_host;qresults")))), Helpers.getBlockFromBlockPassBody(scrip.getSymbol2(context, "to_s", "US-ASCII"), block)), scrip.getString(context, 24, 32));
     }
     
     public static IRubyObject block_2$RUBY$hosts_with_test_result(tester scrip, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -499,7 +499,7 @@ public class tester extends AbstractScript {
         DynamicScope currentScope = context.getCurrentScope();
         currentScope.setValueZeroDepthZero(hosts);
         currentScope.setValueOneDepthZero(connection_info);
-        scrip.getCallSite(94).call(context, self, (IRubyObject)scrip.getConstant(context, scrip.getScope(17), "", 19), scrip.getString(context, 31, 32));
+        scrip.getCallSite(94).call(context, self, (IRubyObject)scrip.getConstant(context, scrip.getScope(17), "ExUnoLogger", 19), scrip.getString(context, 31, 32));
         currentScope.setValueTwoDepthZero((IRubyObject)scrip.getCallSite(95).call(context, self, (IRubyObject)scrip.getConstant(context, scrip.getScope(17), "Executors", 20), (IRubyObject)scrip.getCallSite(96).call(context, self, (IRubyObject)scrip.getCallSite(97).call(context, self, (IRubyObject)currentScope.getValueOneDepthZeroOrNil(context.nil), (IRubyObject)scrip.getConstantFrom(Helpers.checkIsModule(scrip.getConstant(context, scrip.getScope(17), "HPEConstants", 21)), context, "THREADPOOL_SIZE", 22)))));
         currentScope.setValueThreeDepthZero(RubyHash.newHash(context.runtime));
         scrip.getCallSite(98).callIter(context, self, (IRubyObject)currentScope.getValueZeroDepthZeroOrNil(context.nil), Helpers.createBlock19(context, self, scrip.getBlockBody195(context, scrip.getScope(context, scrip.getScope(17),(String)"BLOCK,host;test_task,0,0,-1", 18), "\\=block_5\\%RUBY\\%test_connection_tasks:1:false:2:\\=app\\|Hp\\|Compute\\|tester\\,rb:118:true:qhost")));

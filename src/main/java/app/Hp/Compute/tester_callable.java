@@ -28,7 +28,7 @@ public class tester_callable extends AbstractScript {
         filename = "app/Hp/Compute/tester_callable.rb";
 
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_implements\uFFFFF\uFFFFjava_signature\uFFFFF\uFFFFnew\uFFFFN\uFFFFget_string\uFFFFN\uFFFFget_string\uFFFFN\uFFFFget_string\uFFFFN\uFFFF<<\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_string\uFFFFN\uFFFFget_string\uFFFFN\uFFFF<<\uFFFFN\uFFFFnew\uFFFFN\uFFFFsystems\uFFFFN\uFFFFverify_systems\uFFFFF\uFFFF<<\uFFFFN\uFFFFnew\uFFFFN\uFFFFconcat\uFFFFN\uFFFFtest_results\uFFFFN\uFFFF<<\uFFFFN\uFFFFnew\uFFFFN\uFFFFmessage\uFFFFN\uFFFFnew\uFFFFN\uFFFF<<\uFFFFN\uFFFFnew\uFFFFN\uFFFFmessage\uFFFFN\uFFFF<<\uFFFFN\uFFFFnew\uFFFFN\uFFFFmessage\uFFFFN\uFFFFclose\uFFFFN\uFFFFerror\uFFFFN\uFFFFclose\uFFFFN\uFFFFerror\uFFFFN\uFFFFisInterrupted\uFFFFN\uFFFFcurrentThread\uFFFFN\uFFFFnew\uFFFFN\uFFFFhost\uFFFFV\uFFFFmessage\uFFFFN\uFFFFinfo\uFFFFN\uFFFFjoin\uFFFFN\uFFFFmap\uFFFFN\uFFFFkeys\uFFFFN\uFFFFselect\uFFFFN\uFFFFany?\uFFFFN\uFFFF==\uFFFFN\uFFFFget_name\uFFFFN\uFFFF==\uFFFFN\uFFFFpassed\uFFFFN\uFFFFselect\uFFFFN\uFFFFflatten\uFFFFN\uFFFFvalues\uFFFFN\uFFFF==\uFFFFN\uFFFFget_name\uFFFFN\uFFFFhas_system_total?\uFFFFF\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFFresponse_has_body\uFFFFF\uFFFFresponse_has_body\uFFFFF\uFFFFkey?\uFFFFN\uFFFF\r\u0001\u0000\u0000\u0023\u0000\u0000\u0008\u0002\u0003\u0000\u0000\u001e\u0001");
         setEncoding(0, "US-ASCII");
         setByteList(7, "java.net.UnknownHostException", getEncoding0());
         setByteList(13, "Successfully parsed connection options.", getEncoding0());
@@ -51,7 +51,7 @@ public class tester_callable extends AbstractScript {
         setByteList(16, "Successfully created a session.", getEncoding0());
         setByteList(26, ", ", getEncoding0());
         setByteList(17, "system_retrieval_test", getEncoding0());
-        setByteList(28, "", getEncoding0());
+        setByteList(28, "Members@odata.count", getEncoding0());
         setByteList(6, "com.garterel.exuno.common.ExUnoException", getEncoding0());
         setByteList(21, "test_interrupted", getEncoding0());
         setByteList(18, "System Retrieval Test", getEncoding0());
@@ -104,7 +104,7 @@ public class tester_callable extends AbstractScript {
             Helpers.def(context, self, recv, "hosts_with_test_result", "method__13$RUBY$hosts_with_test_result", recv.getScope5(context, recv.getScope2(), "LOCAL,test_results;test_type;passed,3,0,-1"),  3, "app/Hp/Compute/tester_callable.rb", 64, CallConfiguration.FrameFullScopeFull, "qtest_results;qtest_type;qpassed");
             Helpers.def(context, self, recv, "test_connection_results_of_type", "method__14$RUBY$test_connection_results_of_type", recv.getScope8(context, recv.getScope2(), "LOCAL,test_connection_results;type,2,0,-1"),  2, "app/Hp/Compute/tester_callable.rb", 70, CallConfiguration.FrameFullScopeFull, "qtest_connection_results;qtype");
             Helpers.def(context, self, recv, "verify_systems", "method__15$RUBY$verify_systems", recv.getScope(context, recv.getScope(2), "LOCAL,systems;message,1,0,-1", 10),  1, "app/Hp/Compute/tester_callable.rb", 76, CallConfiguration.FrameNoneScopeNone, "qsystems");
-            Helpers.def(context, self, recv, "has_system_total?", "method__16$RUBY$has_system_total?", recv.getScope(context, recv.getScope(2), "LOCAL,systems,1,0,-1", 11),  1, "app/Hp/Compute/tester_callable.rb", 81, CallConfiguration.FrameNoneScopeNone, "qsystems");
+            Helpers.def(context, self, recv, "has_system_total?", "method__16$RUBY$has_system_total_", recv.getScope(context, recv.getScope(2), "LOCAL,systems,1,0,-1", 11),  1, "app/Hp/Compute/tester_callable.rb", 81, CallConfiguration.FrameNoneScopeNone, "qsystems");
             return Helpers.def(context, self, recv, "response_has_body", "method__17$RUBY$response_has_body", recv.getScope(context, recv.getScope(2), "LOCAL,response;body,2,0,-1", 12),  2, "app/Hp/Compute/tester_callable.rb", 85, CallConfiguration.FrameFullScopeNone, "qresponse;qbody");
         } finally {
             context.postCompiledClass();
@@ -143,7 +143,7 @@ public class tester_callable extends AbstractScript {
             context.pollThreadEvents();
             return Helpers.constructSmallHash(runtime, host, Helpers.constructRubyArray(arrayRuntime, newResultSite.call(context, self, testResultClass, Helpers.constructObjectArray(testName, testTitle, passed, Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 40, recv.getEncoding0()), recv.getByteList(23), 32), recv.getCallSite(46).call(context, self, self)), recv.getByteList(24), 32), recv.getCallSite(47).call(context, self, values[4]))))));
         }
-        recv.getCallSite(48).call(context, self, recv.getConstant(context, recv.getScope4(), "", 33), recv.getString(context, 25, 32));
+        recv.getCallSite(48).call(context, self, recv.getConstant(context, recv.getScope4(), "ExUnoLogger", 33), recv.getString(context, 25, 32));
         return Helpers.constructSmallHash(context.runtime, recv.getVariable7(context, "@host", self), locals.getValueZeroDepthZeroOrNil(context.nil));
     }
 
@@ -302,7 +302,7 @@ public class tester_callable extends AbstractScript {
 
     public static IRubyObject chained_10_rescue_line_53(tester_callable recv, ThreadContext context, IRubyObject self, Block block) {
         context.getCurrentScope().getValues()[4] = Helpers.getGlobalVariable(context.runtime, "$!");
-        return recv.getCallSite(40).call(context, self, recv.getConstant(context, recv.getScope4(), "", 26), recv.getString(context, 20, 32));
+        return recv.getCallSite(40).call(context, self, recv.getConstant(context, recv.getScope4(), "ExUnoLogger", 26), recv.getString(context, 20, 32));
     }
 
     // ensure on exceptional completion: delete the session if a client was created
@@ -334,7 +334,7 @@ public class tester_callable extends AbstractScript {
 
     public static IRubyObject chained_12_rescue_line_53(tester_callable recv, ThreadContext context, IRubyObject self, Block block) {
         context.getCurrentScope().getValues()[4] = Helpers.getGlobalVariable(context.runtime, "$!");
-        return recv.getCallSite(42).call(context, self, recv.getConstant(context, recv.getScope4(), "", 28), recv.getString(context, 20, 32));
+        return recv.getCallSite(42).call(context, self, recv.getConstant(context, recv.getScope4(), "ExUnoLogger", 28), recv.getString(context, 20, 32));
     }
 
     public static IRubyObject method__3$RUBY$call(tester_callable recv, ThreadContext context, IRubyObject self,  IRubyObject[] args, Block block) {
@@ -348,7 +348,7 @@ public class tester_callable extends AbstractScript {
         locals.setValueZeroDepthZero(test_results);
         locals.setValueOneDepthZero(test_type);
         locals.setValueTwoDepthZero(passed);
-        return recv.getCallSite(49).call(context, self, recv.getCallSite(50).call(context, self, recv.getCallSite(51).call(context, self, recv.getCallSite(52).callIter(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), Helpers.createBlock19(context, self, recv.getBlockBody190(context, recv.getScope6(context, recv.getScope5(), "BLOCK,_host;results,0,0,-1"), "\\=block_0\\%RUBY\\%hosts_with_test_result:2:false:2:\\=app\\|Hp\\|Compute\\|tester_callable\\,rb:65:false:q_host;qresults")))), Helpers.getBlockFromBlockPassBody(recv.getSymbol0(context, "", "US-ASCII"), block)), recv.getString(context, 26, 32));
+        return recv.getCallSite(49).call(context, self, recv.getCallSite(50).call(context, self, recv.getCallSite(51).call(context, self, recv.getCallSite(52).callIter(context, self, locals.getValueZeroDepthZeroOrNil(context.nil), Helpers.createBlock19(context, self, recv.getBlockBody190(context, recv.getScope6(context, recv.getScope5(), "BLOCK,_host;results,0,0,-1"), "\\=block_0\\%RUBY\\%hosts_with_test_result:2:false:2:\\=app\\|Hp\\|Compute\\|tester_callable\\,rb:65:false:q_host;qresults")))), Helpers.getBlockFromBlockPassBody(recv.getSymbol0(context, "to_s", "US-ASCII"), block)), recv.getString(context, 26, 32));
     }
 
     public static IRubyObject block_0$RUBY$hosts_with_test_result(tester_callable recv, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -417,7 +417,7 @@ public class tester_callable extends AbstractScript {
         return hasTotal;
     }
 
-    public static IRubyObject method__16$RUBY$has_system_total__2(tester_callable recv, ThreadContext context, IRubyObject self,  IRubyObject[] args, Block block) {
+    public static IRubyObject method__16$RUBY$has_system_total_(tester_callable recv, ThreadContext context, IRubyObject self,  IRubyObject[] args, Block block) {
     Helpers.checkArgumentCount(context, args, 1);
     return method__16$RUBY$has_system_total_(recv, context, self, args[0], block);
     }

@@ -25,16 +25,16 @@ public class version_parser extends AbstractScript {
     public version_parser() {
         filename = "app/Hp/Compute/version_parser.rb";
         super.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("parse_version_or_nil\uFFFFF\uFFFFparse_ilo5_version_or_nil\uFFFFF\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF==\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFF\u0006\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\n\u0001");
         this.setEncoding(0, "US-ASCII");
         this.setByteList(0, "4", this.getEncoding0());
         this.setByteList(6, "ManagerFirmwareVersion", this.getEncoding0());
         this.setByteList(7, "ManagerType", this.getEncoding0());
-        this.setByteList(8, "", this.getEncoding0());
-        this.setByteList(3, "", this.getEncoding0());
+        this.setByteList(8, "iLO 4", this.getEncoding0());
+        this.setByteList(3, "Oem", this.getEncoding0());
         this.setByteList(5, "Manager", this.getEncoding0());
-        this.setByteList(4, "", this.getEncoding0());
-        this.setByteList(9, "", this.getEncoding0());
+        this.setByteList(4, "Hp", this.getEncoding0());
+        this.setByteList(9, "Hpe", this.getEncoding0());
         this.setByteList(1, "5", this.getEncoding0());
         this.setByteList(2, "Failed to parse iLO firmware version. Please ensure the iLO has firmware 2.00 or greater for iLO 4 or 1.20 or greater for iLO 5.", this.getEncoding0());
     }

@@ -3,7 +3,7 @@ package com.garterel.hp.compute;
 /**
  * HP Compute Data Collector Properties
  */
-class HpComputeDataCollectorProperties {
+public class HpComputeDataCollectorProperties {
 
   /**
    * The Ruby class returns these four constants as the collector type, version, label and

@@ -1,0 +1,9 @@
+// Part of the stand-in for the ExUno host SDK, written from this project's callers.
+package com.garterel.exuno.definition;
+
+/**
+ * What a self-describing data collector can return from testConnection. Its toString describes
+ * the tests for the host.
+ */
+public interface ITestConnectionResultDefinition {
+}
