@@ -19,6 +19,10 @@ public class ExUnoTestConnectionResult implements ITestConnectionResult {
         addResult(result);
     }
 
+    public ExUnoTestConnectionResult(List<ExUnoTestResult> results) {
+        addResults(results);
+    }
+
     /**
      * Starts with a copy of the other result's test results.
      */
@@ -31,6 +35,12 @@ public class ExUnoTestConnectionResult implements ITestConnectionResult {
             throw new IllegalArgumentException("A test result is required.");
         }
         results.add(result);
+    }
+
+    public void addResults(List<ExUnoTestResult> results) {
+        for (ExUnoTestResult result : results) {
+            addResult(result);
+        }
     }
 
     public void addAllResults(ITestConnectionResult other) {
