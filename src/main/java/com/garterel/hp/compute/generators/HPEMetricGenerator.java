@@ -13,6 +13,7 @@ import com.garterel.hp.compute.utils.HPEUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -238,7 +239,7 @@ public class HPEMetricGenerator
         return aggregateDefinitions;
     }
     
-    public static String[] getThresholdMetricTypes( String metricType, ResourceDefinition definition )
+    public static Map<String, String> getThresholdMetricTypes( String metricType, ResourceDefinition definition )
     {
         try
         {
@@ -249,7 +250,13 @@ public class HPEMetricGenerator
             {
                 // Splits on exactly ", ", so "a, b" gives ["a", "b"] but "a,b" stays one entry.
                 String[] types = metricDefinition.getMetadata( "threshold_events" ).split(", ");
-                return types;
+                // Each type with the severity that its "threshold_event_" metadata gives.
+                Map<String, String> severities = new LinkedHashMap<String, String>();
+                for( String type : types )
+                {
+                    severities.put( type, metricDefinition.getMetadata( "threshold_event_" + type ) );
+                }
+                return severities;
             }
         }
         catch( ExUnoException e )
