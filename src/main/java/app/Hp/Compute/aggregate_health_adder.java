@@ -10,7 +10,7 @@ public class aggregate_health_adder extends org.jruby.ast.executable.AbstractScr
         filename = "app/Hp/Compute/aggregate_health_adder.rb";
         org.jruby.ast.executable.RuntimeCache runtimeCache = new org.jruby.ast.executable.RuntimeCache();
         super.runtimeCache = runtimeCache;
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFprivate\uFFFFV\uFFFFget_metadata\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFeach\uFFFFN\uFFFF==\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFF+\uFFFFN\uFFFF==\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFF+\uFFFFN\uFFFF>\uFFFFN\uFFFF*\uFFFFN\uFFFFfdiv\uFFFFN\uFFFF\u0005\u0000\u0000\u0000\u0004\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u000b\u0001");
         setEncoding(0, "US-ASCII");
         setByteList(2, "array.rb", this.getEncoding0());
         setByteList(6, "Warning", this.getEncoding0());
@@ -21,7 +21,7 @@ public class aggregate_health_adder extends org.jruby.ast.executable.AbstractScr
         setByteList(10, "health", this.getEncoding0());
         setByteList(1, "aggregate_metric_adder.rb", this.getEncoding0());
         setByteList(0, "java", this.getEncoding0());
-        setByteList(5, "", this.getEncoding0());
+        setByteList(5, "OK", this.getEncoding0());
         setByteList(3, "com.garterel.exuno.result.IRelationship", this.getEncoding0());
     }
 

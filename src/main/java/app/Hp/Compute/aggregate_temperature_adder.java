@@ -23,7 +23,7 @@ private static void setPosition(ThreadContext context, int lineNumber) { context
 public aggregate_temperature_adder() {
 filename = "app/Hp/Compute/aggregate_temperature_adder.rb";
 super.runtimeCache = new RuntimeCache();
-this.initFromDescriptor("");
+this.initFromDescriptor("require\uFFFFF\uFFFFrequire\uFFFFF\uFFFFrequire\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFprivate\uFFFFV\uFFFFget_metadata\uFFFFN\uFFFFget_metadata\uFFFFN\uFFFFget_metadata\uFFFFN\uFFFFnil?\uFFFFN\uFFFFnil?\uFFFFN\uFFFFnil?\uFFFFN\uFFFF!\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFget_child_metric_values\uFFFFF\uFFFF>\uFFFFN\uFFFFsize\uFFFFN\uFFFFget_calculated_aggregate_value_from_list_and_type\uFFFFF\uFFFFeach\uFFFFN\uFFFF==\uFFFFN\uFFFFget_type\uFFFFN\uFFFF==\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFF!=\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFFnumeric?\uFFFFN\uFFFF<<\uFFFFN\uFFFFto_f\uFFFFN\uFFFF===\uFFFFN\uFFFFtotal\uFFFFN\uFFFF===\uFFFFN\uFFFFaverage\uFFFFN\uFFFF===\uFFFFN\uFFFFmin\uFFFFN\uFFFF===\uFFFFN\uFFFFmax\uFFFFN\uFFFF\u0007\u0000\u0000\u0000\u0008\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u001d\u0001");
 setEncoding(0, "US-ASCII");
 setByteList(27, "min", getEncoding0());
 setByteList(17, "Processor Bay", getEncoding0());
@@ -51,7 +51,7 @@ setByteList(24, "Absent", getEncoding0());
 setByteList(3, "com.garterel.exuno.result.IRelationship", getEncoding0());
 setByteList(10, "Storage", getEncoding0());
 setByteList(6, "System Board", getEncoding0());
-setByteList(18, "", getEncoding0());
+setByteList(18, "IO Bay", getEncoding0());
 setByteList(19, "Blade Slot", getEncoding0());
 setByteList(8, "CPU", getEncoding0());
 }

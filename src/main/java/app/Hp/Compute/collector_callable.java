@@ -28,7 +28,7 @@ public class collector_callable extends AbstractScript {
     public collector_callable() {
         this.filename = "app/Hp/Compute/collector_callable.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_implements\uFFFFF\uFFFFjava_signature\uFFFFF\uFFFFnew\uFFFFN\uFFFFinfo\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_string\uFFFFN\uFFFFget_string\uFFFFN\uFFFFget_string\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_string\uFFFFN\uFFFFget_string\uFFFFN\uFFFFnew\uFFFFN\uFFFFnew\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFinfo\uFFFFN\uFFFFstart\uFFFFN\uFFFFcollect_all\uFFFFF\uFFFFrequest_all_chassis\uFFFFN\uFFFF==\uFFFFN\uFFFFchassis_is_rack\uFFFFF\uFFFFset_chassis_type_to_rack\uFFFFN\uFFFFstop\uFFFFN\uFFFFinfo\uFFFFN\uFFFFinfo\uFFFFN\uFFFFstart\uFFFFN\uFFFFcollect_all\uFFFFF\uFFFFrequest_systems\uFFFFN\uFFFFstop\uFFFFN\uFFFFinfo\uFFFFN\uFFFFflatten\uFFFFN\uFFFFflatten\uFFFFN\uFFFF==\uFFFFN\uFFFFget_string\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_string\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFadd_status_events\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_string\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFadd_threshold_events\uFFFFN\uFFFFmove_temperature_sensor_events_to_chassis\uFFFFF\uFFFFconcat\uFFFFN\uFFFFcreate_system_and_chassis_relationships\uFFFFF\uFFFFnew\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFadd_aggregate_metrics\uFFFFN\uFFFFnew\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFadd_aggregate_metrics\uFFFFN\uFFFFnew\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFadd_aggregate_metrics\uFFFFN\uFFFFfind_resources_to_discard\uFFFFF\uFFFFilo_version\uFFFFN\uFFFFremove_resources_to_discard\uFFFFF\uFFFFconvert\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFadd_resources\uFFFFN\uFFFFadd_relationships\uFFFFN\uFFFFnew\uFFFFN\uFFFFilo_version\uFFFFN\uFFFFprocess\uFFFFN\uFFFFnew\uFFFFN\uFFFFadd_resources\uFFFFN\uFFFFget_resources\uFFFFN\uFFFFerror\uFFFFN\uFFFFmessage\uFFFFN\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFFmessage\uFFFFN\uFFFFbacktrace\uFFFFN\uFFFFclose\uFFFFN\uFFFFerror\uFFFFN\uFFFFclose\uFFFFN\uFFFFerror\uFFFFN\uFFFFinfo\uFFFFN\uFFFFis_interrupted\uFFFFN\uFFFFcurrent_thread\uFFFFN\uFFFFraise\uFFFFF\uFFFFnew\uFFFFN\uFFFFprivate\uFFFFV\uFFFFfind_chassis\uFFFFF\uFFFFget_resources_of_type\uFFFFN\uFFFFpull_out_events\uFFFFF\uFFFFadd_events\uFFFFN\uFFFFfind_chassis\uFFFFF\uFFFFget_metric_value\uFFFFN\uFFFFzero?\uFFFFN\uFFFFcasecmp\uFFFFN\uFFFFeach\uFFFFN\uFFFF==\uFFFFN\uFFFFget_type\uFFFFN\uFFFFwarn\uFFFFN\uFFFFeach\uFFFFN\uFFFFget_events\uFFFFN\uFFFFconcat\uFFFFN\uFFFFto_a\uFFFFN\uFFFFget_events\uFFFFN\uFFFFrequest_chassis\uFFFFN\uFFFFrequest_power\uFFFFN\uFFFFrequest_thermal\uFFFFN\uFFFFrequest_base\uFFFFN\uFFFFparse_chassis_resources_and_relationships\uFFFFN\uFFFFparse_indexes\uFFFFN\uFFFFeach\uFFFFN\uFFFFsend\uFFFFF\uFFFFconcat\uFFFFN\uFFFFconcat\uFFFFN\uFFFFrequest_system\uFFFFN\uFFFFrequest_firmware_inventory\uFFFFN\uFFFFparse_indexes\uFFFFN\uFFFFrequest_network_adapters\uFFFFN\uFFFFeach\uFFFFN\uFFFF<<\uFFFFN\uFFFFrequest_network_adapter\uFFFFN\uFFFFparse_indexes\uFFFFN\uFFFFrequest_processors\uFFFFN\uFFFFeach\uFFFFN\uFFFF<<\uFFFFN\uFFFFrequest_processor\uFFFFN\uFFFFparse_system_resources_and_relationships\uFFFFN\uFFFFeach\uFFFFN\uFFFFis_a?\uFFFFN\uFFFF==\uFFFFN\uFFFFget_type\uFFFFN\uFFFFconcat\uFFFFN\uFFFFcreate_system_to_chassis_relationship\uFFFFF\uFFFFeach\uFFFFN\uFFFFis_a?\uFFFFN\uFFFF==\uFFFFN\uFFFFget_type\uFFFFN\uFFFFcreate_relationships\uFFFFN\uFFFFconcat\uFFFFN\uFFFFdelete_if\uFFFFN\uFFFFfind\uFFFFN\uFFFF==\uFFFFN\uFFFFget_unique_id\uFFFFN\uFFFFget_resource_one_id\uFFFFN\uFFFFfind\uFFFFN\uFFFF==\uFFFFN\uFFFFget_unique_id\uFFFFN\uFFFFget_resource_two_id\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFget_type\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFget_type\uFFFFN\uFFFFdelete_if\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFget_type\uFFFFN\uFFFFeach\uFFFFN\uFFFFvalues\uFFFFN\uFFFFnew\uFFFFN\uFFFFDEFINITION\uFFFFN\uFFFF!\uFFFFN\uFFFFnil?\uFFFFN\uFFFFget_metadata\uFFFFN\uFFFF==\uFFFFN\uFFFFget_metadata\uFFFFN\uFFFF<<\uFFFFN\uFFFFget_type\uFFFFN\uFFFFto_io\uFFFFN\uFFFFget_system_resource_as_stream\uFFFFN\uFFFFClassLoader\uFFFFN\uFFFFlang\uFFFFN\uFFFFjava\uFFFFV\uFFFF\u001d\u0000\u0000\u0000\u003f\u0000\u0000\u001c\u0003\u000c\u0000\u0000\u0024\u0001");
     
         setEncoding(0, "US-ASCII");
         setByteList(26, "true", getEncoding0());
@@ -167,12 +167,12 @@ public class collector_callable extends AbstractScript {
         Helpers.fillNil(enterScope.getValues(), context.runtime);
         enterScope.setValueZeroDepthZero(script.getCallSite(15).call(context, self,
                 script.getConstant0(context, script.getScope4(), "ExUnoCollectionResult")));
-        script.getCallSite(16).call(context, self, script.getConstant1(context, script.getScope4(), ""),
+        script.getCallSite(16).call(context, self, script.getConstant1(context, script.getScope4(), "ExUnoLogger"),
                 Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20,
                         script.getEncoding0()), script.getByteList(14), 32),
                         script.getVariable0(context, "@host", self)));
         chained_4_ensure_1$RUBY$__ensure__(script, context, self, block);
-        script.getCallSite(89).call(context, self, script.getConstant(context, script.getScope4(), "", 45),
+        script.getCallSite(89).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 45),
                 Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20,
                         script.getEncoding0()), script.getByteList(14), 32),
                         script.getVariable(context, 26, "@host", self)));
@@ -247,7 +247,7 @@ public class collector_callable extends AbstractScript {
                         script.getConstant(context, script.getScope4(), "Parser", 15),
                         script.getVariable8(context, "@collection_enabled", self),
                         script.getCallSite(26).call(context, self, enterScope.getValueTwoDepthZeroOrNil(context.nil)));
-                script.getCallSite(27).call(context, self, script.getConstant(context, script.getScope4(), "", 16),
+                script.getCallSite(27).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 16),
                         Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(
                                 RubyString.newStringLight(context.runtime, 40, script.getEncoding0()),
                                 script.getByteList(17), 32), enterScope.getValueThreeDepthZeroOrNil(context.nil)),
@@ -256,7 +256,7 @@ public class collector_callable extends AbstractScript {
                         RubyString.newStringLight(context.runtime, 40, script.getEncoding0()),
                         script.getByteList(19), 32), enterScope.getValueThreeDepthZeroOrNil(context.nil)),
                         script.getByteList(18), 32), script.getVariable(context, 10, "@host", self));
-                script.getCallSite(28).call(context, self, script.getConstant(context, script.getScope4(), "", 17),
+                script.getCallSite(28).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoTimer", 17),
                         scopeValues[6]);
                 RubyArray chassisResult = Helpers.ensureMultipleAssignableRubyArray(script.getCallSite(29).call(context,
                         self, self, Helpers.constructObjectArray(scopeValues[4], scopeValues[5],
@@ -271,14 +271,14 @@ public class collector_callable extends AbstractScript {
                 if (rackCheck.call(context, self, isRack, trueValue).isTrue()) {
                     script.getCallSite(33).call(context, self, scopeValues[5]);
                 }
-                script.getCallSite(34).call(context, self, script.getConstant(context, script.getScope4(), "", 18),
+                script.getCallSite(34).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoTimer", 18),
                         scopeValues[6]);
-                script.getCallSite(35).call(context, self, script.getConstant(context, script.getScope4(), "", 19),
+                script.getCallSite(35).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 19),
                         Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(
                                 RubyString.newStringLight(context.runtime, 40, script.getEncoding0()),
                                 script.getByteList(21), 32), enterScope.getValueThreeDepthZeroOrNil(context.nil)),
                                 script.getByteList(18), 32), script.getVariable(context, 11, "@host", self)));
-                script.getCallSite(36).call(context, self, script.getConstant(context, script.getScope4(), "", 20),
+                script.getCallSite(36).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 20),
                         Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(
                                 RubyString.newStringLight(context.runtime, 40, script.getEncoding0()),
                                 script.getByteList(22), 32), enterScope.getValueThreeDepthZeroOrNil(context.nil)),
@@ -287,7 +287,7 @@ public class collector_callable extends AbstractScript {
                         RubyString.newStringLight(context.runtime, 40, script.getEncoding0()),
                         script.getByteList(23), 32), enterScope.getValueThreeDepthZeroOrNil(context.nil)),
                         script.getByteList(18), 32), script.getVariable(context, 13, "@host", self));
-                script.getCallSite(37).call(context, self, script.getConstant(context, script.getScope4(), "", 21),
+                script.getCallSite(37).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoTimer", 21),
                         scopeValues[9]);
                 RubyArray systemResult = Helpers.ensureMultipleAssignableRubyArray(script.getCallSite(38).call(context,
                         self, self, Helpers.constructObjectArray(scopeValues[4], scopeValues[5],
@@ -295,9 +295,9 @@ public class collector_callable extends AbstractScript {
                                 script.getString(context, 24, 32))), context.runtime, true);
                 scopeValues[10] = Helpers.arrayEntryOrNilZero(systemResult);
                 scopeValues[11] = Helpers.arrayEntryOrNilOne(systemResult);
-                script.getCallSite(40).call(context, self, script.getConstant(context, script.getScope4(), "", 22),
+                script.getCallSite(40).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoTimer", 22),
                         scopeValues[9]);
-                script.getCallSite(41).call(context, self, script.getConstant(context, script.getScope4(), "", 23),
+                script.getCallSite(41).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 23),
                         Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(
                                 RubyString.newStringLight(context.runtime, 40, script.getEncoding0()),
                                 script.getByteList(25), 32), enterScope.getValueThreeDepthZeroOrNil(context.nil)),
@@ -406,7 +406,7 @@ public class collector_callable extends AbstractScript {
     public static IRubyObject chained_6_rescue_line_116(collector_callable script, ThreadContext context, IRubyObject self, Block block) {
         IRubyObject[] scopeValues = context.getCurrentScope().getValues();
         scopeValues[22] = Helpers.getGlobalVariable(context.runtime, "$!");
-        script.getCallSite(79).call(context, self, script.getConstant(context, script.getScope4(), "", 39),
+        script.getCallSite(79).call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 39),
                 Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20,
                         script.getEncoding0()), script.getByteList(27), 32),
                         script.getCallSite(80).call(context, self, scopeValues[22])));
@@ -451,7 +451,7 @@ public class collector_callable extends AbstractScript {
         IRubyObject[] scopeValues = context.getCurrentScope().getValues();
         scopeValues[23] = Helpers.getGlobalVariable(context.runtime, "$!");
         CallSite callSite86 = script.getCallSite(86);
-        return callSite86.call(context, self, script.getConstant(context, script.getScope4(), "", 42), script.getString(context, 29, 32), scopeValues[23]);
+        return callSite86.call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 42), script.getString(context, 29, 32), scopeValues[23]);
     }
     
     public static IRubyObject chained_9_rescue_3$RUBY$SYNTHETICcall(collector_callable script, ThreadContext context, IRubyObject self, Block block) {
@@ -486,7 +486,7 @@ public class collector_callable extends AbstractScript {
         IRubyObject[] scopeValues = context.getCurrentScope().getValues();
         scopeValues[23] = Helpers.getGlobalVariable(context.runtime, "$!");
         CallSite callSite88 = script.getCallSite(88);
-        return callSite88.call(context, self, script.getConstant(context, script.getScope4(), "", 44), script.getString(context, 29, 32), scopeValues[23]);
+        return callSite88.call(context, self, script.getConstant(context, script.getScope4(), "ExUnoLogger", 44), script.getString(context, 29, 32), scopeValues[23]);
     }
     
     public static IRubyObject method__3$RUBY$call(collector_callable script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
@@ -552,7 +552,7 @@ public class collector_callable extends AbstractScript {
         CallSite callSite103 = script.getCallSite(103);;
         callSite103.callIter(context, self, enterScope.getValueZeroDepthZeroOrNil(context.nil), block0);
         CallSite callSite106 = script.getCallSite(106);;
-        callSite106.call(context, self, script.getConstant(context, script.getScope7(), "", 53), script.getString(context, 34, 32));
+        callSite106.call(context, self, script.getConstant(context, script.getScope7(), "ExUnoLogger", 53), script.getString(context, 34, 32));
         return context.nil;
     }
     

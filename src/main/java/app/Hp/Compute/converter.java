@@ -22,7 +22,7 @@ public class converter extends AbstractScript {
     public converter() {
         this.filename = "app/Hp/Compute/converter.rb";
         this.runtimeCache = new RuntimeCache();
-        this.initFromDescriptor("");
+        this.initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFfind_chassis\uFFFFF\uFFFF==\uFFFFN\uFFFFdowncase\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFFconvert_chassis_to_rack\uFFFFF\uFFFFadd_enclosure\uFFFFF\uFFFFfind_resource\uFFFFF\uFFFFfind_resource\uFFFFF\uFFFFfind\uFFFFN\uFFFF==\uFFFFN\uFFFFdowncase\uFFFFN\uFFFFget_type\uFFFFN\uFFFFdowncase\uFFFFN\uFFFFeach\uFFFFN\uFFFFcreate_new_relationship\uFFFFF\uFFFF<<\uFFFFN\uFFFF==\uFFFFN\uFFFFget_resource_one_id\uFFFFN\uFFFFget_unique_id\uFFFFN\uFFFFcreate_resource_one_relationship\uFFFFF\uFFFF==\uFFFFN\uFFFFget_resource_two_id\uFFFFN\uFFFFget_unique_id\uFFFFN\uFFFFcreate_resource_two_relationship\uFFFFF\uFFFFfind_resource_with_id\uFFFFF\uFFFFget_resource_two_id\uFFFFN\uFFFFnew_relationship\uFFFFF\uFFFFfind_resource_with_id\uFFFFF\uFFFFget_resource_one_id\uFFFFN\uFFFFnew_relationship\uFFFFF\uFFFFnew\uFFFFN\uFFFFget_type\uFFFFN\uFFFFget_resource_one_role\uFFFFN\uFFFFget_resource_two_role\uFFFFN\uFFFFfind\uFFFFN\uFFFF==\uFFFFN\uFFFFget_unique_id\uFFFFN\uFFFFdup\uFFFFN\uFFFFdup\uFFFFN\uFFFFfind_chassis\uFFFFN\uFFFFfind_system\uFFFFN\uFFFFcombine_chassis_and_system_to_rack\uFFFFF\uFFFFdup\uFFFFN\uFFFFdup\uFFFFN\uFFFFnew\uFFFFN\uFFFFget_name\uFFFFN\uFFFFget_metrics\uFFFFN\uFFFFget_events\uFFFFN\uFFFFadd_system_metrics_and_events_to_rack\uFFFFF\uFFFFupdate_relationships\uFFFFN\uFFFFupdate_relationships\uFFFFN\uFFFF<<\uFFFFN\uFFFFdelete\uFFFFN\uFFFFdelete\uFFFFN\uFFFFeach\uFFFFN\uFFFFget_metrics\uFFFFN\uFFFFhas_metric\uFFFFN\uFFFFget_type\uFFFFN\uFFFFadd_metric\uFFFFN\uFFFFadd_events\uFFFFN\uFFFFget_events\uFFFFN\uFFFFdup\uFFFFN\uFFFFdup\uFFFFN\uFFFFget_enclosure_keys\uFFFFF\uFFFFget_metrics\uFFFFN\uFFFFenclosure_name\uFFFFF\uFFFFnew\uFFFFN\uFFFFto_resource\uFFFFN\uFFFFDEFINITION\uFFFFN\uFFFFerror\uFFFFN\uFFFFcreate_relationships\uFFFFN\uFFFFconcat\uFFFFN\uFFFF<<\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFFget_metric_value\uFFFFN\uFFFFnew\uFFFFN\uFFFFeach\uFFFFN\uFFFFinclude?\uFFFFN\uFFFFget_type\uFFFFN\uFFFFto_metric\uFFFFN\uFFFFDEFINITION\uFFFFN\uFFFFget_type\uFFFFN\uFFFFconvert_to_data_type\uFFFFN\uFFFFget_string_value\uFFFFN\uFFFFto_s\uFFFFN\uFFFFget_data_type\uFFFFN\uFFFF<<\uFFFFN\uFFFF\u0019\u0000\u0000\u0000\u0013\u0000\u0000\u0000\u0000\u0005\u0000\u0000\u000f\u0001");
 
         setEncoding(0, "US-ASCII");
         setByteList(11, "Failed to create enclosure: ", getEncoding0());
@@ -768,7 +768,7 @@ public class converter extends AbstractScript {
         self.getCallSite(72).call(
                 context,
                 $self,
-                self.getConstant(context, self.getScope(20), "", 12),
+                self.getConstant(context, self.getScope(20), "ExUnoLogger", 12),
                 self.getString(context, 11, 32),
                 fillArr[11]);
         return Helpers.throwReturnJump(Helpers.constructRubyArray(context.runtime, fillArr[5], fillArr[6]), context);

@@ -30,7 +30,7 @@ public class parser extends AbstractScript {
     super();
     this.filename = "app/Hp/Compute/parser.rb";
     this.runtimeCache = new RuntimeCache();
-    initFromDescriptor("");
+    initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFkey?\uFFFFN\uFFFFeach\uFFFFN\uFFFFfetch\uFFFFN\uFFFFfetch\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFFfetch\uFFFFN\uFFFFis_a?\uFFFFN\uFFFFinteger?\uFFFFN\uFFFF<<\uFFFFN\uFFFFempty?\uFFFFN\uFFFFeach\uFFFFN\uFFFFfetch\uFFFFN\uFFFF[]\uFFFFN\uFFFFsplit\uFFFFN\uFFFFfetch\uFFFFN\uFFFFis_a?\uFFFFN\uFFFFinteger?\uFFFFN\uFFFF<<\uFFFFN\uFFFFerror\uFFFFN\uFFFFmessage\uFFFFN\uFFFFdebug\uFFFFN\uFFFFparse_chassis_fans_power_supplies_and_temperature\uFFFFF\uFFFFdebug\uFFFFN\uFFFFflatten\uFFFFN\uFFFFdebug\uFFFFN\uFFFFcreate_relationships\uFFFFN\uFFFFflatten\uFFFFN\uFFFF[]=\uFFFFN\uFFFFflatten\uFFFFN\uFFFFmap\uFFFFN\uFFFFparse_resources\uFFFFF\uFFFFparse_system_network_adapters_and_ports\uFFFFF\uFFFFflatten\uFFFFN\uFFFFconcat\uFFFFN\uFFFFcreate_relationships\uFFFFN\uFFFFconcat\uFFFFN\uFFFFcreate_relationships\uFFFFN\uFFFFprivate\uFFFFV\uFFFFadd_power_metrics_hash_to_chassis_hash\uFFFFF\uFFFF[]=\uFFFFN\uFFFFparse_resources\uFFFFF\uFFFFparse_fans\uFFFFF\uFFFFparse_resources_from_child_type\uFFFFF\uFFFFparse_resources_from_child_type\uFFFFF\uFFFFeach\uFFFFN\uFFFFget_children_of_type_from_response\uFFFFF\uFFFFdebug\uFFFFN\uFFFF[]=\uFFFFN\uFFFFconcat\uFFFFN\uFFFFparse_resources\uFFFFF\uFFFF==\uFFFFN\uFFFFparse_resources\uFFFFF\uFFFFparse_resources\uFFFFF\uFFFFparse_network_adapters_and_ports\uFFFFF\uFFFFeach\uFFFFN\uFFFFparse_network_adapter_and_ports\uFFFFF\uFFFFconcat\uFFFFN\uFFFFconcat\uFFFFN\uFFFFconcat\uFFFFN\uFFFFparse_resources_from_child_type\uFFFFF\uFFFFparse_resources\uFFFFF\uFFFFcreate_relationships\uFFFFN\uFFFFeach\uFFFFN\uFFFFget_children_of_type_from_response\uFFFFF\uFFFFconcat\uFFFFN\uFFFFparse_resources\uFFFFF\uFFFF[]\uFFFFN\uFFFFrespond_to?\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFdebug\uFFFFN\uFFFFnew\uFFFFN\uFFFFvalue_of\uFFFFN\uFFFFupcase\uFFFFN\uFFFFparse_resource\uFFFFN\uFFFFerror\uFFFFN\uFFFFmessage\uFFFFN\uFFFF[]=\uFFFFN\uFFFFeach\uFFFFN\uFFFF<<\uFFFFN\uFFFF\u0019\u0001\u0000\u0000\u0012\u0000\u0000\u0003\u0004\u0007\u0000\u0000\u0026\u0001");
     setEncoding(0, "US-ASCII");
     setByteList(15, ">", getEncoding0());
     setByteList(9, "href", getEncoding0());
@@ -53,7 +53,7 @@ public class parser extends AbstractScript {
     setByteList(28, "Fans", getEncoding0());
     setByteList(19, "Flattened resources: ", getEncoding0());
     setByteList(24, "power_supply", getEncoding0());
-    setByteList(30, "", getEncoding0());
+    setByteList(30, "fan", getEncoding0());
     setByteList(11, "Members", getEncoding0());
     setByteList(26, "temperature_sensor", getEncoding0());
     setByteList(29, "Adding to Chassis to Fan Response: ", getEncoding0());
@@ -219,7 +219,7 @@ public class parser extends AbstractScript {
   public static IRubyObject chained_6_rescue_line_39(parser $script, ThreadContext context, IRubyObject $self, IRubyObject hash, Block $block) {
     final DynamicScope $dynamicScope = context.getCurrentScope();
     $dynamicScope.setValueTwoDepthZero(Helpers.getGlobalVariable(context.runtime, "$!"));
-    return $script.getCallSite(26).call(context, $self, $script.getConstant3(context, $script.getScope5(), ""), Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 50, $script.getEncoding0()), $script.getByteList(13), 32), $dynamicScope.getValueZeroDepthZeroOrNil(context.nil)), $script.getByteList(14), 32), $script.getCallSite(27).call(context, $self, $dynamicScope.getValueTwoDepthZeroOrNil(context.nil))), $script.getByteList(15), 32));
+    return $script.getCallSite(26).call(context, $self, $script.getConstant3(context, $script.getScope5(), "ExUnoLogger"), Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 50, $script.getEncoding0()), $script.getByteList(13), 32), $dynamicScope.getValueZeroDepthZeroOrNil(context.nil)), $script.getByteList(14), 32), $script.getCallSite(27).call(context, $self, $dynamicScope.getValueTwoDepthZeroOrNil(context.nil))), $script.getByteList(15), 32));
   }
 
   public static IRubyObject method__4$RUBY$parse_indexes(parser $script, ThreadContext context, IRubyObject $self, IRubyObject[] $args, Block $block) {
@@ -246,7 +246,7 @@ public class parser extends AbstractScript {
     } else {
       base = context.nil;
     }
-    $script.getCallSite(28).call(context, $self, $script.getConstant4(context, $script.getScope8(), ""), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 60, $script.getEncoding0()), $script.getByteList(16), 32), chassis), $script.getByteList(17), 32), power), $script.getByteList(17), 32), thermal));
+    $script.getCallSite(28).call(context, $self, $script.getConstant4(context, $script.getScope8(), "ExUnoLogger"), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 60, $script.getEncoding0()), $script.getByteList(16), 32), chassis), $script.getByteList(17), 32), power), $script.getByteList(17), 32), thermal));
     {
       IRubyObject $__VALUE__ = $script.getCallSite(29).call(context, $self, $self, Helpers.constructObjectArray(chassis, power, thermal, base));
       RubyArray multiple$results = Helpers.ensureMultipleAssignableRubyArray($__VALUE__, context.runtime, true);
@@ -255,9 +255,9 @@ public class parser extends AbstractScript {
       power_supplies = Helpers.arrayEntryOrNilTwo(multiple$results);
       temperature_sensors = Helpers.arrayEntryOrNil(multiple$results, 3);
     }
-    $script.getCallSite(30).call(context, $self, $script.getConstant5(context, $script.getScope8(), ""), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 80, $script.getEncoding0()), $script.getByteList(18), 32), chassis_resources), $script.getByteList(17), 32), fans), $script.getByteList(17), 32), power_supplies), $script.getByteList(17), 32), temperature_sensors));
+    $script.getCallSite(30).call(context, $self, $script.getConstant5(context, $script.getScope8(), "ExUnoLogger"), Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 80, $script.getEncoding0()), $script.getByteList(18), 32), chassis_resources), $script.getByteList(17), 32), fans), $script.getByteList(17), 32), power_supplies), $script.getByteList(17), 32), temperature_sensors));
     resources = $script.getCallSite(31).call(context, $self, Helpers.constructRubyArray(context.runtime, chassis_resources, fans, power_supplies, temperature_sensors));
-    $script.getCallSite(32).call(context, $self, $script.getConstant6(context, $script.getScope8(), ""), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, $script.getEncoding0()), $script.getByteList(19), 32), resources));
+    $script.getCallSite(32).call(context, $self, $script.getConstant6(context, $script.getScope8(), "ExUnoLogger"), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, $script.getEncoding0()), $script.getByteList(19), 32), resources));
     relationships = $script.getCallSite(33).call(context, $self, $script.getConstant7(context, $script.getScope8(), "ExUnoGenerator"), chassis_resources, $script.getCallSite(34).call(context, $self, Helpers.constructRubyArray(context.runtime, fans, power_supplies, temperature_sensors)));
     return Helpers.constructRubyArray(context.runtime, resources, relationships);
   }
@@ -331,7 +331,7 @@ public class parser extends AbstractScript {
     final DynamicScope $dynamicScope = context.getCurrentScope();
     Helpers.processBlockArgument(context.runtime, $block);
     IRubyObject fan_response = Helpers.elementOrNil($args, 0, context.nil);
-    $script.getCallSite(54).call(context, $self, $script.getConstant(context, $script.getScope(13), "", 10), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, $script.getEncoding0()), $script.getByteList(29), 32), fan_response));
+    $script.getCallSite(54).call(context, $self, $script.getConstant(context, $script.getScope(13), "ExUnoLogger", 10), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, $script.getEncoding0()), $script.getByteList(29), 32), fan_response));
     $script.getCallSite(55).call(context, $self, fan_response, $script.getString(context, 23, 32), $dynamicScope.getNextCapturedScope().getValueOneDepthZeroOrNil(context.nil));
     return $script.getCallSite(56).call(context, $self, $dynamicScope.getNextCapturedScope().getValueTwoDepthZeroOrNil(context.nil), $script.getCallSite(57).call(context, $self, $self, $script.getString(context, 30, 32), fan_response));
   }
@@ -479,7 +479,7 @@ public class parser extends AbstractScript {
     IRubyObject resources;
     try {
       try {
-        $script.getCallSite(78).call(context, $self, $script.getConstant(context, $script.getScope(21), "", 12), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, $script.getEncoding0()), $script.getByteList(36), 32), $dynamicScope.getValueZeroDepthZeroOrNil(context.nil)));
+        $script.getCallSite(78).call(context, $self, $script.getConstant(context, $script.getScope(21), "ExUnoLogger", 12), Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 20, $script.getEncoding0()), $script.getByteList(36), 32), $dynamicScope.getValueZeroDepthZeroOrNil(context.nil)));
         $dynamicScope.setValueTwoDepthZero($script.getCallSite(79).call(context, $self, $script.getConstant(context, $script.getScope(21), "HPEResourceGenerator", 13), $script.getCallSite(80).call(context, $self, $script.getConstant(context, $script.getScope(21), "HPEResourceType", 14), $script.getCallSite(81).call(context, $self, $dynamicScope.getValueZeroDepthZeroOrNil(context.nil))), $script.getVariable1(context, "@collection_enabled", $self), $script.getVariable2(context, "@ilo_version", $self)));
         resources = Helpers.constructRubyArray(context.runtime, $script.getCallSite(82).call(context, $self, $dynamicScope.getValueTwoDepthZeroOrNil(context.nil), $dynamicScope.getValueOneDepthZeroOrNil(context.nil)));
       } catch (JumpException.FlowControlException exception) {
@@ -503,7 +503,7 @@ public class parser extends AbstractScript {
   public static IRubyObject chained_18_rescue_line_133(parser $script, ThreadContext context, IRubyObject $self, IRubyObject resource_key, IRubyObject response, Block $block) {
     final DynamicScope $dynamicScope = context.getCurrentScope();
     $dynamicScope.setValueThreeDepthZero(Helpers.getGlobalVariable(context.runtime, "$!"));
-    $script.getCallSite(83).call(context, $self, $script.getConstant(context, $script.getScope(21), "", 17), $script.getCallSite(84).call(context, $self, $dynamicScope.getValueThreeDepthZeroOrNil(context.nil)));
+    $script.getCallSite(83).call(context, $self, $script.getConstant(context, $script.getScope(21), "ExUnoLogger", 17), $script.getCallSite(84).call(context, $self, $dynamicScope.getValueThreeDepthZeroOrNil(context.nil)));
     return context.runtime.newArray();
   }
 

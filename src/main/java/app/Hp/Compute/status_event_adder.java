@@ -27,7 +27,7 @@ public class status_event_adder extends AbstractScript {
     public status_event_adder() {
         this.filename = "app/Hp/Compute/status_event_adder.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFevent_severity_number\uFFFFF\uFFFFeach\uFFFFN\uFFFFadd_status_events_to_resource\uFFFFF\uFFFFprivate\uFFFFV\uFFFFeach\uFFFFN\uFFFFget_metrics\uFFFFN\uFFFFfind_status_event_type\uFFFFF\uFFFFget_type\uFFFFN\uFFFFget_type\uFFFFN\uFFFFadd_status_event_to_resource_for_metric\uFFFFF\uFFFFfind_status_severity\uFFFFF\uFFFFget_value\uFFFFN\uFFFFadd_status_event_to_resource\uFFFFF\uFFFFto_s\uFFFFN\uFFFFget_name\uFFFFN\uFFFFget_label\uFFFFN\uFFFFget_value\uFFFFN\uFFFFto_s\uFFFFN\uFFFFget_name\uFFFFN\uFFFFget_label\uFFFFN\uFFFFget_value\uFFFFN\uFFFFevent_severity_number\uFFFFF\uFFFFto_s\uFFFFN\uFFFF>=\uFFFFN\uFFFFnow\uFFFFN\uFFFFnew\uFFFFN\uFFFFadd_event\uFFFFN\uFFFF[]\uFFFFN\uFFFF[]\uFFFFN\uFFFFdowncase\uFFFFN\uFFFFnew\uFFFFN\uFFFFvalue_of\uFFFFN\uFFFFupcase\uFFFFN\uFFFFDEFINITION\uFFFFN\uFFFFget_status_event_type\uFFFFN\uFFFF\u000c\u0000\u0000\u0000\u0007\u0000\u0000\u0003\u0003\u0002\u0000\u0000\u001c\u0001");
         setEncoding(0, "US-ASCII");
         setByteList(10, "critical", getEncoding0());
         setByteList(1, "com.garterel.exuno.result.ExUnoEvent", getEncoding0());
@@ -39,7 +39,7 @@ public class status_event_adder extends AbstractScript {
         setByteList(2, "com.garterel.hp.compute.generators.HPEResourceGenerator", getEncoding0());
         setByteList(5, "com.garterel.exuno.logging.ExUnoLogger", getEncoding0());
         setByteList(12, "power state", getEncoding0());
-        setByteList(13, "", getEncoding0());
+        setByteList(13, "on", getEncoding0());
         setByteList(3, "com.garterel.hp.compute.generators.HPEMetricGenerator", getEncoding0());
         setByteList(4, "com.garterel.hp.compute.constants.HPEResourceType", getEncoding0());
         setByteList(21, "intest", getEncoding0());
@@ -53,10 +53,10 @@ public class status_event_adder extends AbstractScript {
         setByteList(17, "state", getEncoding0());
         setByteList(22, "starting", getEncoding0());
         setByteList(11, "Critical", getEncoding0());
-        setByteList(27, "", getEncoding0());
+        setByteList(27, "'s ", getEncoding0());
         setByteList(14, "off", getEncoding0());
         setByteList(26, ": ", getEncoding0());
-        setByteList(7, "", getEncoding0());
+        setByteList(7, "ok", getEncoding0());
     }
 
     @JRubyMethod(name = {"__file__"}, frame = true)
@@ -220,7 +220,7 @@ public class status_event_adder extends AbstractScript {
         // Only events at or above the configured minimum severity are attached
         if (script.getCallSite(29).call(context, self, eventSeverityNumber, script.getVariable0(context, "@minimum_event_severity_number", self)).isTrue()) {
             timestamp = script.getCallSite(30).call(context, self, script.getConstant1(context, script.getScope(9), "Time"));
-            event = script.getCallSite(31).call(context, self, script.getConstant2(context, script.getScope(9), ""), Helpers.constructObjectArray(severityValue, resourceStatusEventType, eventMessage, eventTitle, eventSeverityNumber, timestamp));
+            event = script.getCallSite(31).call(context, self, script.getConstant2(context, script.getScope(9), "ExUnoEvent"), Helpers.constructObjectArray(severityValue, resourceStatusEventType, eventMessage, eventTitle, eventSeverityNumber, timestamp));
             return script.getCallSite(32).call(context, self, resourceValue, event);
         }
         return context.nil;

@@ -25,11 +25,11 @@ public class threshold_event_adder extends AbstractScript {
     public threshold_event_adder() {
         filename = "app/Hp/Compute/threshold_event_adder.rb";
         this.runtimeCache = new RuntimeCache();
-        initFromDescriptor("");
+        initFromDescriptor("require\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFjava_import\uFFFFF\uFFFFevent_severity_number\uFFFFF\uFFFFeach\uFFFFN\uFFFFadd_threshold_events_to_resource\uFFFFF\uFFFFprivate\uFFFFV\uFFFFduplicate_array\uFFFFF\uFFFFget_metrics\uFFFFN\uFFFFeach\uFFFFN\uFFFFget_metrics\uFFFFN\uFFFFget_value\uFFFFN\uFFFFinteger?\uFFFFN\uFFFFfind_threshold_metric_types\uFFFFF\uFFFFget_type\uFFFFN\uFFFFget_type\uFFFFN\uFFFFadd_threshold_events_to_resource_for_metric\uFFFFF\uFFFFeach\uFFFFN\uFFFF<<\uFFFFN\uFFFFdup\uFFFFN\uFFFFeach\uFFFFN\uFFFFthreshold_metric_from_metrics\uFFFFF\uFFFF>\uFFFFN\uFFFFto_i\uFFFFN\uFFFFto_i\uFFFFN\uFFFFget_value\uFFFFN\uFFFFadd_threshold_event_to_resource_for_metric\uFFFFF\uFFFFto_s\uFFFFN\uFFFFget_name\uFFFFN\uFFFFget_label\uFFFFN\uFFFFget_value\uFFFFN\uFFFFget_value\uFFFFN\uFFFFto_s\uFFFFN\uFFFFget_name\uFFFFN\uFFFFget_label\uFFFFN\uFFFFget_value\uFFFFN\uFFFFget_units\uFFFFN\uFFFFget_label\uFFFFN\uFFFF+\uFFFFN\uFFFFget_value\uFFFFN\uFFFFget_units\uFFFFN\uFFFFevent_severity_number\uFFFFF\uFFFFto_s\uFFFFN\uFFFF>=\uFFFFN\uFFFFnow\uFFFFN\uFFFFnew\uFFFFN\uFFFFadd_event\uFFFFN\uFFFFeach\uFFFFN\uFFFF==\uFFFFN\uFFFFstrip\uFFFFN\uFFFFget_type\uFFFFN\uFFFFstrip\uFFFFN\uFFFFget_value\uFFFFN\uFFFFinteger?\uFFFFN\uFFFFnew\uFFFFN\uFFFFvalue_of\uFFFFN\uFFFFupcase\uFFFFN\uFFFFget_threshold_metric_types\uFFFFN\uFFFFDEFINITION\uFFFFN\uFFFF\u0010\u0000\u0000\u0000\u0006\u0000\u0000\u0003\u0003\u0005\u0000\u0000\u000e\u0001");
         setEncoding(0, "US-ASCII");
         setByteList(7, " Exceeded Threshold: ", getEncoding0());
         setByteList(1, "com.garterel.exuno.result.ExUnoEvent", getEncoding0());
-        setByteList(9, "", getEncoding0());
+        setByteList(9, "'s ", getEncoding0());
         setByteList(10, " (", getEncoding0());
         setByteList(0, "java", getEncoding0());
         setByteList(2, "com.garterel.hp.compute.generators.HPEResourceGenerator", getEncoding0());
@@ -277,7 +277,7 @@ public class threshold_event_adder extends AbstractScript {
         // only events at or above the configured minimum severity are added
         if ($self.getCallSite(45).call(context, self, event_severity_number, $self.getVariable0(context, "@minimum_event_severity_number", self)).isTrue()) {
             IRubyObject timestamp = $self.getCallSite(46).call(context, self, $self.getConstant1(context, $self.getScope(12), "Time"));
-            IRubyObject event = $self.getCallSite(47).call(context, self, $self.getConstant2(context, $self.getScope(12), ""), Helpers.constructObjectArray(severity, event_type_label, event_title, event_message, event_severity_number, timestamp));
+            IRubyObject event = $self.getCallSite(47).call(context, self, $self.getConstant2(context, $self.getScope(12), "ExUnoEvent"), Helpers.constructObjectArray(severity, event_type_label, event_title, event_message, event_severity_number, timestamp));
             return $self.getCallSite(48).call(context, self, resource, event);
         } else {
             return context.nil;

@@ -3,7 +3,10 @@ package com.garterel.exuno.definition;
 
 import com.garterel.exuno.common.DefinitionNotFoundException;
 import com.garterel.exuno.common.DuplicateEntryException;
+import com.garterel.exuno.common.InvalidValueException;
 import com.garterel.exuno.common.KeyNotSpecifiedException;
+import com.garterel.exuno.result.ExUnoEvent;
+import com.garterel.exuno.result.ExUnoMetric;
 import com.garterel.exuno.result.ExUnoResource;
 import com.garterel.exuno.result.IMetric;
 
@@ -125,6 +128,29 @@ public class ResourceDefinition {
         return new ArrayList<IEventDefinition>(eventDefinitions.values());
     }
 
+    // Metrics
+
+    /**
+     * Makes a metric of the given type through its definition; the value is a Boolean, a Number or
+     * a String, as IMetricDefinition.toMetric takes them.
+     */
+    public ExUnoMetric toMetric(String metricType, Object value)
+            throws DefinitionNotFoundException, InvalidValueException {
+        IMetricDefinition definition = getMetricDefinition(metricType);
+        if (value instanceof Boolean) {
+            return definition.toMetric((Boolean) value);
+        }
+        if (value instanceof Number) {
+            return definition.toMetric((Number) value);
+        }
+        if (value == null || value instanceof String) {
+            return definition.toMetric((String) value);
+        }
+        throw new InvalidValueException(String.format(
+                "Metric <%s> of resource type <%s> cannot take the %s value <%s>.",
+                metricType, type, value.getClass().getName(), value));
+    }
+
     // Resources
 
     /**
@@ -140,13 +166,22 @@ public class ResourceDefinition {
                 name.append(' ').append(byType.get(definition.getType()).getStringValue());
             }
         }
-        return new ExUnoResource(type, name.toString(), metrics);
+        return new ExUnoResource(type, typeLabel, name.toString(), metrics, null);
     }
 
     public ExUnoResource toResource(String name, Collection<IMetric> metrics)
             throws KeyNotSpecifiedException, DefinitionNotFoundException, DuplicateEntryException {
         checkMetrics(metrics);
-        return new ExUnoResource(type, name, metrics);
+        return new ExUnoResource(type, typeLabel, name, metrics, null);
+    }
+
+    /**
+     * Makes a resource with the given name that holds the given events.
+     */
+    public ExUnoResource toResource(String name, Collection<IMetric> metrics, Collection<ExUnoEvent> events)
+            throws KeyNotSpecifiedException, DefinitionNotFoundException, DuplicateEntryException {
+        checkMetrics(metrics);
+        return new ExUnoResource(type, typeLabel, name, metrics, events);
     }
 
     /**

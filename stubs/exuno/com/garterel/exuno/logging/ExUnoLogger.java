@@ -88,4 +88,17 @@ public final class ExUnoLogger {
         else
             FALLBACK.log(Level.SEVERE, message, throwable);
     }
+
+    /**
+     * For what is not a Java Throwable, such as a Ruby exception: logs the message followed by the
+     * object's string form.
+     */
+    public static void error(String message, Object object) {
+        if (object instanceof Throwable) {
+            error(message, (Throwable) object);
+        } else {
+            error(message == null ? String.valueOf(object)
+                    : message.endsWith(" ") ? message + object : message + " " + object);
+        }
+    }
 }

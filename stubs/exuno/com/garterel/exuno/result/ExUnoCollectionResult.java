@@ -2,6 +2,7 @@
 package com.garterel.exuno.result;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -20,14 +21,70 @@ public class ExUnoCollectionResult implements ICollectionResult {
         this.relationships.addAll(relationships);
     }
 
-    @Override
-    public List<IResource> getResources() {
-        return resources;
+    public void addResource(IResource resource) {
+        if (resource == null) {
+            throw new IllegalArgumentException("A resource is required.");
+        }
+        resources.add(resource);
     }
 
+    public void addParentChildRelationship(IResource parent, IResource child) {
+        relationships.add(new ExUnoRelationship(IRelationship.Type.PARENT_CHILD,
+                parent, IRelationship.Role.PARENT, child, IRelationship.Role.CHILD));
+    }
+
+    /**
+     * Removes the resources with the given unique id and the relationships that name it. A
+     * relationship holds only the ids of its two resources, so one naming a removed resource would
+     * point the host at nothing; and a caller that replaces a resource (removes it, adds its new
+     * form) adds the new form's relationships itself, which would otherwise sit beside the old ones
+     * (dangling if the id changed, duplicates if it did not).
+     */
+    public void removeResource(String uniqueId) {
+        if (uniqueId == null) {
+            throw new IllegalArgumentException("A unique id is required.");
+        }
+
+        for (Iterator<IResource> it = resources.iterator(); it.hasNext(); ) {
+            if (uniqueId.equals(it.next().getUniqueId())) {
+                it.remove();
+            }
+        }
+        for (Iterator<IRelationship> it = relationships.iterator(); it.hasNext(); ) {
+            IRelationship relationship = it.next();
+            if (uniqueId.equals(relationship.getResourceOneId()) || uniqueId.equals(relationship.getResourceTwoId())) {
+                it.remove();
+            }
+        }
+    }
+
+    /**
+     * A new list of the resources, so callers may add and remove resources while going through it.
+     */
+    @Override
+    public List<IResource> getResources() {
+        return new ArrayList<IResource>(resources);
+    }
+
+    /**
+     * A new list of the resources of the given type.
+     */
+    public List<IResource> getResourcesOfType(String type) {
+        List<IResource> ofType = new ArrayList<IResource>();
+        for (IResource resource : resources) {
+            if (resource.getType().equals(type)) {
+                ofType.add(resource);
+            }
+        }
+        return ofType;
+    }
+
+    /**
+     * A new list of the relationships, like getResources.
+     */
     @Override
     public List<IRelationship> getRelationships() {
-        return relationships;
+        return new ArrayList<IRelationship>(relationships);
     }
 
     @Override

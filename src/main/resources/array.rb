@@ -1,0 +1,2 @@
+# The aggregate adders require 'array.rb': this loads its compiled script.
+require 'app/array'
