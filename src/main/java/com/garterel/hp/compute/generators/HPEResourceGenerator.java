@@ -120,7 +120,7 @@ public class HPEResourceGenerator {
 
         try{
             // get metrics
-            ArrayList<IMetric> metrics = getMetrics(response, true);
+            ArrayList<IMetric> metrics = getMetrics(response, false);
             ExUnoLogger.debug("Number of metrics found: "+metrics.size());
 
             // Create resource
