@@ -2,33 +2,17 @@
 package com.garterel.exuno.definition;
 
 /**
- * Holds, for the current thread and threads started from it, the result definitions of the data
- * collector being run, so code further down can look them up.
+ * Where DataProvider hands a self-describing collector's result definitions. Nothing in this
+ * project reads them back, so nothing is kept.
  */
 public final class ExUnoDefinition {
-
-    private static final ThreadLocal<ICollectionResultDefinition> COLLECTION_RESULT =
-            new InheritableThreadLocal<ICollectionResultDefinition>();
-
-    private static final ThreadLocal<ITestConnectionResultDefinition> TEST_CONNECTION_RESULT =
-            new InheritableThreadLocal<ITestConnectionResultDefinition>();
 
     private ExUnoDefinition() {
     }
 
     public static void set(ICollectionResultDefinition definition) {
-        COLLECTION_RESULT.set(definition);
     }
 
     public static void set(ITestConnectionResultDefinition definition) {
-        TEST_CONNECTION_RESULT.set(definition);
-    }
-
-    public static ICollectionResultDefinition getCollectionResultDefinition() {
-        return COLLECTION_RESULT.get();
-    }
-
-    public static ITestConnectionResultDefinition getTestConnectionResultDefinition() {
-        return TEST_CONNECTION_RESULT.get();
     }
 }

@@ -1,13 +1,10 @@
 // Part of the stand-in for the ExUno host SDK, written from this project's callers.
 package com.garterel.exuno.definition;
 
-import com.garterel.exuno.common.ExUnoCategory;
 import com.garterel.exuno.common.ExUnoDataType;
 import com.garterel.exuno.common.ExUnoUnit;
 import com.garterel.exuno.common.InvalidValueException;
 import com.garterel.exuno.result.ExUnoMetric;
-
-import java.util.List;
 
 /**
  * Describes one metric of a resource type and makes metrics of that type.
@@ -21,12 +18,6 @@ public interface IMetricDefinition {
     ExUnoDataType getDataType();
 
     ExUnoUnit getUnits();
-
-    ExUnoCategory getCategory();
-
-    String getDescription();
-
-    List<String> getTags();
 
     boolean isKey();
 

@@ -9,7 +9,6 @@ import com.garterel.exuno.result.ExUnoMetric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,21 +115,6 @@ public class MetricDefinition implements IMetricDefinition {
     }
 
     @Override
-    public ExUnoCategory getCategory() {
-        return category;
-    }
-
-    @Override
-    public String getDescription() {
-        return description;
-    }
-
-    @Override
-    public List<String> getTags() {
-        return Collections.unmodifiableList(tags);
-    }
-
-    @Override
     public boolean isKey() {
         return key;
     }
@@ -230,6 +214,7 @@ public class MetricDefinition implements IMetricDefinition {
                 + (key ? ", key" : "") + (property ? ", property" : "")
                 + ", units " + units + ", category " + category
                 + (tags.isEmpty() ? "" : ", tags " + tags)
-                + (metadata.isEmpty() ? "" : ", metadata " + metadata);
+                + (metadata.isEmpty() ? "" : ", metadata " + metadata)
+                + (description.isEmpty() ? "" : ": " + description);
     }
 }

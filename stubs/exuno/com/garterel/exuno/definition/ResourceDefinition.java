@@ -121,13 +121,6 @@ public class ResourceDefinition {
         return definition;
     }
 
-    /**
-     * A new list of the event definitions, in the order they were added.
-     */
-    public ArrayList<IEventDefinition> getEventDefinitions() {
-        return new ArrayList<IEventDefinition>(eventDefinitions.values());
-    }
-
     // Metrics
 
     /**

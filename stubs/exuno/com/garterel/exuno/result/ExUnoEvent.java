@@ -57,10 +57,6 @@ public class ExUnoEvent {
         return severityNumber;
     }
 
-    public Date getTimestamp() {
-        return new Date(timestamp.getTime());
-    }
-
     @Override
     public String toString() {
         return severity + " (" + severityNumber + ") " + type + " at " + timestamp + ": " + title + " - " + message;

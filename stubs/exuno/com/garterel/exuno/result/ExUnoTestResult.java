@@ -52,10 +52,6 @@ public class ExUnoTestResult {
         return message;
     }
 
-    public Throwable getThrowable() {
-        return throwable;
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder(passed ? "PASSED " : "FAILED ").append(label);
