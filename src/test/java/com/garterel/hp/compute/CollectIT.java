@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.garterel.exuno.DataProvider;
 import com.garterel.exuno.common.ExUnoException;
-import com.garterel.exuno.request.ConnectionInfo;
 import com.garterel.exuno.result.ExUnoEvent;
 import com.garterel.exuno.result.ExUnoResource;
 import com.garterel.exuno.result.ICollectionResult;
@@ -16,7 +14,6 @@ import com.garterel.exuno.result.IRelationship;
 import com.garterel.exuno.result.IResource;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -44,11 +41,7 @@ public class CollectIT {
   }
 
   private static ICollectionResult collect(String[] settings) throws ExUnoException {
-    Map<String, String> values = new HashMap<>();
-    for (int i = 0; i < settings.length; i += 2) {
-      values.put(settings[i], settings[i + 1]);
-    }
-    return new DataProvider("target", new HpComputeDataCollector(), new ConnectionInfo(values)).collect();
+    return Providers.provider(settings).collect();
   }
 
   private static ExUnoResource only(ICollectionResult result, String type) {

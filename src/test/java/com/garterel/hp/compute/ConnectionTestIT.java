@@ -3,14 +3,10 @@ package com.garterel.hp.compute;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.garterel.exuno.DataProvider;
-import com.garterel.exuno.request.ConnectionInfo;
 import com.garterel.exuno.result.ITestConnectionResult;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -18,11 +14,7 @@ import org.junit.Test;
 public class ConnectionTestIT {
 
   static ITestConnectionResult testConnection(String... keyValues) {
-    Map<String, String> values = new HashMap<>();
-    for (int i = 0; i < keyValues.length; i += 2) {
-      values.put(keyValues[i], keyValues[i + 1]);
-    }
-    return new DataProvider("target", new HpComputeDataCollector(), new ConnectionInfo(values)).testConnection();
+    return Providers.provider(keyValues).testConnection();
   }
 
   @Test

@@ -4,29 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.garterel.exuno.DataProvider;
-import com.garterel.exuno.request.ConnectionInfo;
 import com.garterel.exuno.result.ITestConnectionResult;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
 /** Describing and validating the connection settings, through DataProvider, and the verifier's host rules. */
 public class SettingsIT {
 
-  private static DataProvider provider(String... keyValues) {
-    Map<String, String> values = new HashMap<>();
-    for (int i = 0; i < keyValues.length; i += 2) {
-      values.put(keyValues[i], keyValues[i + 1]);
-    }
-    return new DataProvider("target", new HpComputeDataCollector(), new ConnectionInfo(values));
-  }
-
   @Test
   public void describesEveryParameterWithItsDefaultAndBounds() {
-    String definition = provider().describeConnectionInfo().toString();
+    String definition = Providers.provider().describeConnectionInfo().toString();
     assertTrue(definition, definition.contains("host (required)"));
     assertTrue(definition, definition.contains("port (optional, default 443"));
     assertTrue(definition, definition.contains("collection_mode (optional, default collection, one of [collection, discovery])"));
@@ -39,9 +27,9 @@ public class SettingsIT {
 
   @Test
   public void validatesGoodSettingsAndNamesEachBadOne() {
-    assertFalse(provider("host", "127.0.0.1", "username", "admin", "password", "secret").validateConnectionInfo().failed());
+    assertFalse(Providers.provider("host", "127.0.0.1", "username", "admin", "password", "secret").validateConnectionInfo().failed());
 
-    ITestConnectionResult bad = provider("host", "", "password", "secret", "port", "0", "timeout", "x",
+    ITestConnectionResult bad = Providers.provider("host", "", "password", "secret", "port", "0", "timeout", "x",
         "threadpool_size", "51", "collection_mode", "other", "collect_events", "maybe").validateConnectionInfo();
     assertTrue(bad.failed());
     String text = bad.toString();
@@ -53,7 +41,7 @@ public class SettingsIT {
 
   @Test
   public void testConnectionStopsOnAFailedValidation() {
-    ITestConnectionResult result = provider("host", "127.0.0.1", "username", "admin").testConnection();
+    ITestConnectionResult result = Providers.provider("host", "127.0.0.1", "username", "admin").testConnection();
     assertTrue(result.failed());
     assertEquals(10, result.getResults().size());
   }
