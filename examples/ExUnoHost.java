@@ -68,7 +68,6 @@ public class ExUnoHost {
         public void debug(String message) { print("DEBUG", message, null); }
         public void debug(String message, Throwable throwable) { print("DEBUG", message, throwable); }
         public void info(String message) { print("INFO", message, null); }
-        public void info(String message, Throwable throwable) { print("INFO", message, throwable); }
         public void warn(String message) { print("WARN", message, null); }
         public void warn(String message, Throwable throwable) { print("WARN", message, throwable); }
         public void error(String message) { print("ERROR", message, null); }

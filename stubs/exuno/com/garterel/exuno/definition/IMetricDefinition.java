@@ -21,8 +21,6 @@ public interface IMetricDefinition {
 
     boolean isKey();
 
-    boolean isProperty();
-
     /**
      * The metadata value for key, or null when the definition has none.
      */

@@ -7,15 +7,13 @@ import com.garterel.exuno.common.ExUnoUnit;
 import com.garterel.exuno.common.InvalidValueException;
 import com.garterel.exuno.result.ExUnoMetric;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * Builder-style metric definition. A new definition is a STRING, UNITLESS, UNCATEGORIZED,
- * non-key metric until the builder calls say otherwise.
+ * Builder-style metric definition. A new definition is a STRING, UNITLESS, non-key metric until
+ * the builder calls say otherwise. Nothing in this project reads a definition's property flag,
+ * description, tags or category back, so their builder calls keep nothing.
  */
 public class MetricDefinition implements IMetricDefinition {
 
@@ -23,12 +21,8 @@ public class MetricDefinition implements IMetricDefinition {
     private final String label;
     private ExUnoDataType dataType = ExUnoDataType.STRING;
     private ExUnoUnit units = ExUnoUnit.UNITLESS;
-    private ExUnoCategory category = ExUnoCategory.UNCATEGORIZED;
-    private String description = "";
-    private final List<String> tags = new ArrayList<String>();
     private final Map<String, String> metadata = new LinkedHashMap<String, String>();
     private boolean key = false;
-    private boolean property = false;
 
     public MetricDefinition(String type, String label) {
         if (type == null || type.trim().isEmpty()) {
@@ -46,11 +40,7 @@ public class MetricDefinition implements IMetricDefinition {
         return this;
     }
 
-    /**
-     * Marks the metric as a property: a descriptive value rather than a measurement.
-     */
     public MetricDefinition asProperty() {
-        this.property = true;
         return this;
     }
 
@@ -70,12 +60,10 @@ public class MetricDefinition implements IMetricDefinition {
     }
 
     public MetricDefinition withDescription(String description) {
-        this.description = description;
         return this;
     }
 
     public MetricDefinition withTags(String... tags) {
-        this.tags.addAll(Arrays.asList(tags));
         return this;
     }
 
@@ -88,7 +76,6 @@ public class MetricDefinition implements IMetricDefinition {
     }
 
     public MetricDefinition withCategory(ExUnoCategory category) {
-        this.category = category;
         return this;
     }
 
@@ -117,11 +104,6 @@ public class MetricDefinition implements IMetricDefinition {
     @Override
     public boolean isKey() {
         return key;
-    }
-
-    @Override
-    public boolean isProperty() {
-        return property;
     }
 
     @Override
@@ -206,15 +188,5 @@ public class MetricDefinition implements IMetricDefinition {
     private String message(Object value, String given) {
         return "Metric <" + type + "> of data type " + dataType + " cannot take the "
                 + given + " value <" + value + ">.";
-    }
-
-    @Override
-    public String toString() {
-        return label + " (" + type + "): " + dataType
-                + (key ? ", key" : "") + (property ? ", property" : "")
-                + ", units " + units + ", category " + category
-                + (tags.isEmpty() ? "" : ", tags " + tags)
-                + (metadata.isEmpty() ? "" : ", metadata " + metadata)
-                + (description.isEmpty() ? "" : ": " + description);
     }
 }

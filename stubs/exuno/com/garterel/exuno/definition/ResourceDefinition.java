@@ -199,20 +199,4 @@ public class ResourceDefinition {
         }
         return byType;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("Resource definition ").append(typeLabel)
-                .append(" (").append(type).append(')');
-        if (!metadata.isEmpty()) {
-            text.append(", metadata ").append(metadata);
-        }
-        for (IMetricDefinition definition : metricDefinitions.values()) {
-            text.append("\n    metric ").append(definition);
-        }
-        for (IEventDefinition definition : eventDefinitions.values()) {
-            text.append("\n    event ").append(definition);
-        }
-        return text.toString();
-    }
 }

@@ -49,14 +49,6 @@ public final class ExUnoLogger {
             FALLBACK.log(Level.INFO, message);
     }
 
-    public static void info(String message, Throwable throwable) {
-        ILogger logger = LOGGER.get();
-        if (logger != null)
-            logger.info(message, throwable);
-        else
-            FALLBACK.log(Level.INFO, message, throwable);
-    }
-
     public static void warn(String message) {
         ILogger logger = LOGGER.get();
         if (logger != null)

@@ -12,8 +12,6 @@ public interface ILogger {
 
     void info(String message);
 
-    void info(String message, Throwable throwable);
-
     void warn(String message);
 
     void warn(String message, Throwable throwable);

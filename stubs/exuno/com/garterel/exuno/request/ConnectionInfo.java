@@ -65,20 +65,4 @@ public class ConnectionInfo {
             }
         }
     }
-
-    /**
-     * Lists the values, hiding those whose key names a password.
-     */
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("ConnectionInfo {");
-        String separator = "";
-        for (Map.Entry<String, String> entry : values.entrySet()) {
-            boolean secret = entry.getKey().toLowerCase().contains("password");
-            text.append(separator).append(entry.getKey()).append('=')
-                    .append(secret && entry.getValue() != null ? "********" : entry.getValue());
-            separator = ", ";
-        }
-        return text.append('}').toString();
-    }
 }

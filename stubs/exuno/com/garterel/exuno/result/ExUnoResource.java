@@ -25,10 +25,6 @@ public class ExUnoResource implements IResource {
     private final List<ExUnoEvent> events = new ArrayList<ExUnoEvent>();
     private final String uniqueId;
 
-    public ExUnoResource(String type, String name, Collection<? extends IMetric> metrics) {
-        this(type, type, name, metrics, null);
-    }
-
     public ExUnoResource(String type, String typeLabel, String name, Collection<? extends IMetric> metrics,
                          Collection<ExUnoEvent> events) {
         if (type == null || name == null) {

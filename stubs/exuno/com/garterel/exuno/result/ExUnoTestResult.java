@@ -36,10 +36,6 @@ public class ExUnoTestResult {
         return name;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public boolean passed() {
         return passed;
     }
