@@ -15,6 +15,10 @@ public class ExUnoHost {
         Map<String, String> settings = new LinkedHashMap<>();
         for (int i = 1; i < args.length; i++) {
             int equals = args[i].indexOf('=');
+            if (equals < 0) {
+                System.out.println("usage: ExUnoHost identity|describe|validate|test|collect [key=value ...]");
+                return;
+            }
             settings.put(args[i].substring(0, equals), args[i].substring(equals + 1));
         }
         DataProvider provider = new DataProvider("example-target", new HpComputeDataCollector(),
