@@ -46,8 +46,8 @@ public class EnclosureDefinition {
                                     .withTags("Configuration","mg_general")
                                     .withMetadata(new HashMap<String, String>() {{
                                         put("collection_metric_type", "discovery");
-                                        put("path", "ChassisType");
-                                        put("path_ilo5", "ChassisType");
+                                        put("path", "UUID");
+                                        put("path_ilo5", "UUID");
                                     }})
                                     .withCategory(ExUnoCategory.UNCATEGORIZED))
                     .withMetricDefinitions()
