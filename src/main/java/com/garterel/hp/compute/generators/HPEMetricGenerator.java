@@ -132,6 +132,8 @@ public class HPEMetricGenerator
         {
             Integer index = Integer.parseInt(path[1].trim());
             returnValue = ((List)returnValue).get( index );
+            if( path.length == 2 )
+                return returnValue;
             return getMetricValue( Arrays.copyOfRange(path, 2, path.length), (Map)returnValue );
         }
         else
@@ -166,10 +168,10 @@ public class HPEMetricGenerator
             Object unitMetricValue = getMetricValue( unitPath, response );
             
             // The comparison ignores case and surrounding spaces, so " Celsius" matches "celsius".
-            if( !unitMetricValue.toString().toLowerCase().trim().equals(conversionUnit.toLowerCase().trim()) )
+            if( unitMetricValue == null || !unitMetricValue.toString().toLowerCase().trim().equals(conversionUnit.toLowerCase().trim()) )
                 {
                     String message = String.format("Unable to return conditional conversion definition for %s metric <%s>, because the returned unit is <%s> not <%s>.", 
-                            HPEMetricValidator.keyOrNonKey(metricDefinition), type, unitMetricValue.toString(), conversionUnit );
+                            HPEMetricValidator.keyOrNonKey(metricDefinition), type, String.valueOf(unitMetricValue), conversionUnit );
                     throw new ExUnoException(message);
                 }
             
