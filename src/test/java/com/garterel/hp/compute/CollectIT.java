@@ -12,8 +12,11 @@ import com.garterel.exuno.result.ExUnoResource;
 import com.garterel.exuno.result.ICollectionResult;
 import com.garterel.exuno.result.IRelationship;
 import com.garterel.exuno.result.IResource;
+import com.garterel.hp.compute.constants.HPEResourceType;
+import com.garterel.hp.compute.generators.HPEResourceGenerator;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -126,6 +129,17 @@ public class CollectIT {
     ExUnoResource rack = only(collect(ilo5.settings()), "rack");
     assertEquals("50", rack.getMetricValue("critical_power_supply_health"));
     assertEquals("32", rack.getMetricValue("core_count"));
+  }
+
+  @Test
+  public void aThresholdAtItsMinimumValueIsKept() throws Exception {
+    Map<String, Object> sensor = new HashMap<>();
+    sensor.put("Name", "01-Inlet Ambient");
+    sensor.put("Context", "Intake");
+    sensor.put("CurrentReading", 21.0);
+    sensor.put("LowerThresholdNonCritical", 1.0);
+    ExUnoResource resource = new HPEResourceGenerator(HPEResourceType.TEMPERATURE_SENSOR, true, "4").parseResource(sensor);
+    assertEquals("1", resource.getMetricValue("lower_threshold_non_critical"));
   }
 
   @Test

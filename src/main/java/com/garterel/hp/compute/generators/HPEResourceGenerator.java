@@ -186,7 +186,7 @@ public class HPEResourceGenerator {
             String keyOrNonKey = HPEMetricValidator.keyOrNonKey(tempDefinition);
             String type = tempDefinition.getType();
 
-            // Any failure for one metric, such as an empty value, a value at or below its minimum,
+            // Any failure for one metric, such as an empty value, a value below its minimum,
             // or an unparsable number, drops only that metric. The resource is still built from
             // the rest.
             try {

@@ -275,10 +275,10 @@ public class HPEMetricValidator {
 
         try {
 
-            // Equality counts as below: with minimum_value "0", a value of "0" is rejected. A
+            // Equality does not count as below: with minimum_value "0", a value of "0" is accepted. A
             // non-numeric value throws NumberFormatException, which is not caught here and
             // propagates to the caller.
-            Boolean isBelowMinValue = (Float.parseFloat(value.toString().trim()) <= getMinimumValue(metricDefinition));
+            Boolean isBelowMinValue = (Float.parseFloat(value.toString().trim()) < getMinimumValue(metricDefinition));
                 if(isBelowMinValue) {
                     String type = metricDefinition.getType();
                     String minimumValue = getMinimumValue(metricDefinition).toString();
