@@ -26,7 +26,7 @@ public class HPEUtils {
                         String message = String.format("Unable to convert value <%s>, because it is not a <boolean>.",value);
                         throw new ExUnoException(message);
                     }
-                    return Boolean.parseBoolean(value);
+                    return Boolean.parseBoolean(value.trim());
                 case "INTEGER":
                     // Truncates toward zero and returns a Long; for example, "3.9" gives 3L. The
                     // FLOAT case returns a Double.
