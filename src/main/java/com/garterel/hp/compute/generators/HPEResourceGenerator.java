@@ -91,14 +91,14 @@ public class HPEResourceGenerator {
     /*
      * Set the iLO version: if it is 3 or 4 then it is iLO4, otherwise assume iLO5.
      * The parsing of the metric takes place based on the ILO_VERSION.
-     * @param iloVernFromFW the given iLO version.
+     * @param iloVersion the given iLO version.
      * @return ILO_VERSION -- ILO version enum value
      */
-    private static HPEConstants.ILO_VERSION parseVersion(String iloVernFromFW){
+    private static HPEConstants.ILO_VERSION parseVersion(String iloVersion){
 
         // A switch on a String throws NullPointerException when iloVersion is null. Any value
         // other than "3" or "4", including "" or "6", maps to ILO5.
-        switch(iloVernFromFW){
+        switch(iloVersion){
             case "3":
             case "4":
                 ExUnoLogger.debug("Setting ILO version to 4");
