@@ -37,9 +37,9 @@ public class HPEUtils {
                 default:
                     return value;
             }
-        } catch (NumberFormatException numerFormatException){
+        } catch (NumberFormatException numberFormatException){
             String message = String.format("Unable to convert value <%s>, because it is not a <%s>.",value, valueType);
-            throw new ExUnoException(message,numerFormatException);
+            throw new ExUnoException(message,numberFormatException);
         }
     }
 
