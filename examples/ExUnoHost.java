@@ -11,12 +11,14 @@ import java.util.Map;
 
 public class ExUnoHost {
 
+    private static final String USAGE = "usage: ExUnoHost identity|describe|validate|test|collect [key=value ...]";
+
     public static void main(String[] args) throws Exception {
         Map<String, String> settings = new LinkedHashMap<>();
         for (int i = 1; i < args.length; i++) {
             int equals = args[i].indexOf('=');
             if (equals < 0) {
-                System.out.println("usage: ExUnoHost identity|describe|validate|test|collect [key=value ...]");
+                System.out.println(USAGE);
                 return;
             }
             settings.put(args[i].substring(0, equals), args[i].substring(equals + 1));
@@ -59,7 +61,7 @@ public class ExUnoHost {
                 System.out.println(provider.collect());
                 break;
             default:
-                System.out.println("usage: ExUnoHost identity|describe|validate|test|collect [key=value ...]");
+                System.out.println(USAGE);
         }
     }
 
