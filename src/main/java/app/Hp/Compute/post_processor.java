@@ -377,7 +377,8 @@ public class post_processor extends AbstractScript {
         locals.setValueOneDepthZero(potentialChild);
         locals.setValueTwoDepthZero(relationships);
         Block relationshipBlock = Helpers.createBlock19(context, self, script.getBlockBody196(context, script.getScope(context, script.getScope(16), "BLOCK,relationship,0,0,-1", 17), "\\=block_6\\%RUBY\\%relationship_between_parent_and_child:1:false:2:\\=app\\|Hp\\|Compute\\|post_processor\\,rb:80:true:qrelationship"));
-        return script.getCallSite(62).callIter(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), relationshipBlock);
+        script.getCallSite(62).callIter(context, self, locals.getValueTwoDepthZeroOrNil(context.nil), relationshipBlock);
+        return context.runtime.getFalse();
     }
 
     public static IRubyObject block_6$RUBY$relationship_between_parent_and_child(post_processor script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {
