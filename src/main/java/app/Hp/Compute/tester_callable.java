@@ -141,7 +141,7 @@ public class tester_callable extends AbstractScript {
             RubyString testTitle = recv.getString(context, 22, 32);
             RubyBoolean passed = context.runtime.getFalse();
             context.pollThreadEvents();
-            return Helpers.constructSmallHash(runtime, host, Helpers.constructRubyArray(arrayRuntime, newResultSite.call(context, self, testResultClass, Helpers.constructObjectArray(testName, testTitle, passed, Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 40, recv.getEncoding0()), recv.getByteList(23), 32), recv.getCallSite(46).call(context, self, self)), recv.getByteList(24), 32), recv.getCallSite(47).call(context, self, values[4]))))));
+            return Helpers.constructSmallHash(runtime, host, Helpers.constructRubyArray(arrayRuntime, newResultSite.call(context, self, testResultClass, Helpers.constructObjectArray(testName, testTitle, passed, Helpers.shortcutAppend(Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.runtime, 40, recv.getEncoding0()), recv.getByteList(23), 32), host), recv.getByteList(24), 32), values[4].isTrue() ? recv.getCallSite(47).call(context, self, values[4]) : values[4])))));
         }
         recv.getCallSite(48).call(context, self, recv.getConstant(context, recv.getScope4(), "ExUnoLogger", 33), recv.getString(context, 25, 32));
         return Helpers.constructSmallHash(context.runtime, recv.getVariable7(context, "@host", self), locals.getValueZeroDepthZeroOrNil(context.nil));

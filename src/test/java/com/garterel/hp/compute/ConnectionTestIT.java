@@ -31,6 +31,17 @@ public class ConnectionTestIT {
   }
 
   @Test
+  public void anInterruptedTestReportsItsHost() throws Exception {
+    try (IloStandIn ilo = new IloStandIn("stubs/ilo/ilo5")) {
+      String text = Scripts.eval("begin; java.lang.Thread.currentThread.interrupt; HpCompute::TesterCallable.new("
+          + "Java::ComGarterelExunoRequest::ConnectionInfo.new('port' => '" + ilo.port + "', 'timeout' => '15', "
+          + "'ssl_config' => 'No Verify', 'username' => 'admin', 'password' => 'secret'), '127.0.0.1').call['127.0.0.1'].join; "
+          + "ensure; java.lang.Thread.interrupted; end");
+      assertTrue(text, text.contains("Thread for 127.0.0.1 interrupted"));
+    }
+  }
+
+  @Test
   public void wrongPasswordFailsSessionCreation() throws Exception {
     try (IloStandIn ilo = new IloStandIn("stubs/ilo/ilo4")) {
       String text = testConnection(ilo.settings("password", "wrong")).toString();
