@@ -23,7 +23,7 @@ public class string extends AbstractScript {
     public string() {
         filename = "app/string.rb";
         runtimeCache = new RuntimeCache();
-        initFromDescriptor("===\uFFFFN\uFFFFFloat\uFFFFF\uFFFFinteger?\uFFFFF\uFFFFnumeric?\uFFFFF\uFFFFInteger\uFFFFF\uFFFFnumeric?\uFFFFF\uFFFFFloat\uFFFFF\uFFFFraise\uFFFFF\uFFFF\u0005\u0000\u0000\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0003\u0002");
+        initFromDescriptor("===\uFFFFN\uFFFFFloat\uFFFFF\uFFFFinteger?\uFFFFF\uFFFFnumeric?\uFFFFF\uFFFFInteger\uFFFFF\uFFFFnumeric?\uFFFFF\uFFFFFloat\uFFFFF\uFFFFraise\uFFFFF\uFFFF\u0005\u0000\u0001\u0000\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0003\u0002");
         setEncoding(0, "ASCII-8BIT");
         setEncoding(1, "US-ASCII");
         setByteList(0, "\\A[-+]?\\d+\\z", getEncoding0());
@@ -108,7 +108,7 @@ public class string extends AbstractScript {
         if (first.isTrue()) {
             first = script.getCallSite3().call(context, self, self);
         }
-        return (IRubyObject) (first.isTrue() ? (script.getCallSite4().call(context, self, self, self)) : (script.getCallSite5().call(context, self, self)).isTrue() ? (script.getCallSite6().call(context, self, self, self)) : (script.getCallSite7().call(context, self, self, Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.getRuntime(), 30, script.getEncoding1()), script.getByteList1(), 32), (IRubyObject) (self)), script.getByteList2(), 32))));
+        return (IRubyObject) (first.isTrue() ? (script.getCallSite4().call(context, self, self, self, script.getFixnum0(context, 10))) : (script.getCallSite5().call(context, self, self)).isTrue() ? (script.getCallSite6().call(context, self, self, self)) : (script.getCallSite7().call(context, self, self, Helpers.appendByteList19(Helpers.shortcutAppend(Helpers.appendByteList19(RubyString.newStringLight(context.getRuntime(), 30, script.getEncoding1()), script.getByteList1(), 32), (IRubyObject) (self)), script.getByteList2(), 32))));
     }
     
     public static IRubyObject method__3$RUBY$to_number(string script, ThreadContext context, IRubyObject self, IRubyObject[] args, Block block) {

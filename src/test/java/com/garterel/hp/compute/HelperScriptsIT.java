@@ -18,6 +18,7 @@ public class HelperScriptsIT {
     assertEquals("[true, true, false, false]", Scripts.eval("['12'.integer?, '-7'.integer?, '1.5'.integer?, 'x1'.integer?]"));
     assertEquals("[true, false]", Scripts.eval("[!!'1.5'.numeric?, !!'abc'.numeric?]"));
     assertEquals("[12, Fixnum, 1.5, Float]", Scripts.eval("['12'.to_number, '12'.to_number.class, '1.5'.to_number, '1.5'.to_number.class]"));
+    assertEquals("[10, 9]", Scripts.eval("['010'.to_number, '09'.to_number]"));
     assertEquals("<abc> is Not a Number!", Scripts.eval("begin; 'abc'.to_number; rescue => e; e.message; end"));
   }
 
